@@ -1,0 +1,8 @@
+package cjvg.santabiblia.interfaces;
+
+/**
+ * A single abstract method, so a lambda or method reference can implement it.
+ */
+public interface InterfaceFragmentCapitulos {
+    void RemoveActionMode();
+}
