@@ -262,7 +262,7 @@ public class MainActivity extends AppCompatActivity implements InterfaceMainActi
 
         // Verificar si el usuario quitó la publicidad
         if (sharedPref.getInt("SIN_P", 0) == 1) {// 1 sin publicidad
-            SantaBibliaApp.Companion.setSinPublicidad(true);
+            M.setSinPublicidad(true);
         }
 
         // Without a finished splash, this activity only starts SplashActivity and finishes. Views,
@@ -363,7 +363,7 @@ public class MainActivity extends AppCompatActivity implements InterfaceMainActi
             listViewMenu = (ListView) findViewById(R.id.listViewMenu);
 
             mAdapter = new AdapterListViewMenu(getApplicationContext(), R.id.listViewMenu,
-                    new AppUtils(this.getApplicationContext()).mMenu());
+                    new C(this.getApplicationContext()).mMenu());
             mAdapter.setItemChecked(0);
             listViewMenu.setAdapter(mAdapter);
 
@@ -371,7 +371,7 @@ public class MainActivity extends AppCompatActivity implements InterfaceMainActi
             listViewMenu.setOnItemClickListener((parent, view, position, id) -> {
                 // The row position is mapped to the item's own number, which is what
                 // onNavigationDrawerItemSelected switches on.
-                MenuItems mpItems = new AppUtils(getApplicationContext()).mMenu().get(position);
+                MenuItems mpItems = new C(getApplicationContext()).mMenu().get(position);
                 onNavigationDrawerItemSelected(mpItems.getNum());
                 mAdapter.setItemChecked(position);
                 drawer.closeDrawer(GravityCompat.START);
@@ -400,8 +400,8 @@ public class MainActivity extends AppCompatActivity implements InterfaceMainActi
     }
 
     public void iniciar() {
-        int num = AppUtils.tabsInicio(getApplicationContext()).size();
-        // Home opens with as many pages as AppUtils.tabsInicio has labels, matching the labels
+        int num = C.tabsInicio(getApplicationContext()).size();
+        // Home opens with as many pages as C.tabsInicio has labels, matching the labels
         // getTabs gives menu 0.
         SetViewPager(0, 0, num, 0, 0, 0);
         SetInfoLibro(getString(R.string.inicio), false, 1, 0);
@@ -411,7 +411,7 @@ public class MainActivity extends AppCompatActivity implements InterfaceMainActi
 
     public void visibleBanner(int visibility) {
         // Skipped entirely for ad-free users, so the banner is left as it is.
-        if (!SantaBibliaApp.Companion.getSinPublicidad()) {
+        if (!M.getSinPublicidad()) {
             if (myAds.linearLayoutBanner != null) {
                 myAds.linearLayoutBanner.setVisibility(visibility);
             }
@@ -484,7 +484,7 @@ public class MainActivity extends AppCompatActivity implements InterfaceMainActi
     @Override
     protected void onResume() {
         super.onResume();
-        SantaBibliaApp.Companion.setActividadPrincipal(true);
+        M.Companion.setActividadPrincipal(true);
     }
 
     @Override
@@ -516,7 +516,7 @@ public class MainActivity extends AppCompatActivity implements InterfaceMainActi
     public void getTabs(ListViewPage list) {
         Class<?> fragment = list.getViewpageradapter().getCurrentFragmentClass().getClass();
         int menuItem = list.getMenuItem();
-        AppUtils.log("class: " + fragment);
+        C.log("class: " + fragment);
         tabLayout = findViewById(R.id.tabLayoutSliding);
 
         // Old tabs and the previous mediator are cleared first, because a mediator stays linked to
@@ -527,13 +527,13 @@ public class MainActivity extends AppCompatActivity implements InterfaceMainActi
             mediator.detach();
         }
         // 14 labels chapter tabs counting from 1. 13 gives the two testament tabs. 0 takes its
-        // labels from AppUtils.tabsInicio.
+        // labels from C.tabsInicio.
         if (14 == menuItem) {
             mediator = new TabLayoutMediator(tabLayout, viewPager2, (tab, position) -> tab.setText(getString(R.string.capitulo) + " " + (position + 1)));
         } else if (13 == menuItem) {
             mediator = new TabLayoutMediator(tabLayout, viewPager2, (tab, position) -> tab.setText(position == 0 ? getString(R.string.antiguo) : getString(R.string.nuevo)));
         } else if (menuItem == 0) {
-            mediator = new TabLayoutMediator(tabLayout, viewPager2, (tab, position) -> tab.setText(AppUtils.tabsInicio(getApplicationContext()).get(position)));
+            mediator = new TabLayoutMediator(tabLayout, viewPager2, (tab, position) -> tab.setText(C.tabsInicio(getApplicationContext()).get(position)));
         }
         if (mediator != null) {
             mediator.attach();
@@ -765,7 +765,7 @@ public class MainActivity extends AppCompatActivity implements InterfaceMainActi
                 // The testament saved in NUM_TESTAMENTO, default 1, is used as both section and
                 // starting tab.
                 int numTesta = sharedPref.getInt("NUM_TESTAMENTO", 1);
-                AppUtils.log("NUM_TESTAMENTO " + numTesta);
+                C.log("NUM_TESTAMENTO " + numTesta);
                 SetViewPager(13, numTesta, 2, 0, 0, numTesta);
                 SetInfoLibro(getString(R.string.libros), false, 2, 0);
                 break;

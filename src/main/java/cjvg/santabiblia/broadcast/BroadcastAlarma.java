@@ -143,7 +143,7 @@ public class BroadcastAlarma extends BroadcastReceiver {
         calendar.setTimeInMillis(System.currentTimeMillis());
 
         // A stored time of 0 means no verse has been saved yet, which forces a new pick.
-        long mayorQueDia = sharedPref.getLong("VERSICULO_DEL_DIA", 0);
+        long mayorQueDia = sharedPref.getLong("VERSICULO_DEL_DIA", 0L);
         Calendar calendarInterval = Calendar.getInstance();
         calendarInterval.setTimeInMillis(mayorQueDia);
 

@@ -142,7 +142,7 @@ public class FragmentInicio extends Fragment implements InterfaceAlertDialog, In
 
         Calendar dateNow = Calendar.getInstance();
         dateNow.setTimeInMillis(System.currentTimeMillis());
-        long millis = sharedPref.getLong("VERSICULO_DEL_DIA",0);
+        long millis = sharedPref.getLong("VERSICULO_DEL_DIA",0L);
         Calendar dateFecha = Calendar.getInstance();
         dateFecha.setTimeInMillis(millis);
         if(millis!=0 && C.getIntervalosHoras(dateFecha,dateNow)){
@@ -152,7 +152,7 @@ public class FragmentInicio extends Fragment implements InterfaceAlertDialog, In
             if(listVersiculosDiarios!=null && !listVersiculosDiarios.getListVersiculos().isEmpty()){
                 // Time and id are saved only when the lookup returned verses, so a failed lookup
                 // is tried again on the next resume.
-                sharedPref.putLong("VERSICULO_DEL_DIA",System.currentTimeMillis()).putInt("ID_VERSICULO_DEL_DIA", listVersiculosDiarios.get_id()).apply();
+                sharedPref.putLong1("VERSICULO_DEL_DIA",System.currentTimeMillis()).putInt1("ID_VERSICULO_DEL_DIA", listVersiculosDiarios.get_id()).apply();
             }
         }
         textViewVersiculoDia.setText(C.getTituloDelDia(getContext()));

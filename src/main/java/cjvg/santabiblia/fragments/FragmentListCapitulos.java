@@ -82,10 +82,10 @@ public class FragmentListCapitulos extends Fragment implements   InterfaceFragme
                 // 1 is treated as 2.
                 if(BibliaDB.getInstance(getActivity()).getLibro(listTextoBiblico.get(0).getNumLibro()).getNumTestamentoLibro()==1){
                     interfaceMainActivity.CambiarMenu(1);
-                    sharedPref.putInt("NUM_TESTAMENTO", 1).apply();
+                    sharedPref.putInt1("NUM_TESTAMENTO", 1).apply();
                 }else{
                     interfaceMainActivity.CambiarMenu(2);
-                    sharedPref.putInt("NUM_TESTAMENTO", 2).apply();
+                    sharedPref.putInt1("NUM_TESTAMENTO", 2).apply();
                 }
                 // Only the page for the requested chapter scrolls to the verse. Other pages open
                 // at the top.

@@ -67,7 +67,7 @@ class JFragmentJugar : Fragment(), View.OnClickListener, View.OnFocusChangeListe
         U2.score = 0
         U2.answers = 0
         U2.time = 0
-        U2.setTextTime("0")
+        U2.textTime = "0"
         txtRespuesta1.onFocusChangeListener = this
         txtRespuesta2.onFocusChangeListener = this
         txtRespuesta3.onFocusChangeListener = this
@@ -117,19 +117,19 @@ class JFragmentJugar : Fragment(), View.OnClickListener, View.OnFocusChangeListe
         // shows answer 0, which is the correct one.
         val respuestas: Array<*> = (mList[contador] as Array<*>)[2] as Array<*>
         when(true){
-            txtRespuesta1.isFocused && respuestas[0] == 0 -> {
+            (txtRespuesta1.isFocused && respuestas[0] == 0) -> {
                 esCorrecta = true
                 txtRespuesta1.setBackgroundResource(R.drawable.answers_correct)
             }
-            txtRespuesta2.isFocused && respuestas[1] == 0 -> {
+            (txtRespuesta2.isFocused && respuestas[1] == 0) -> {
                 esCorrecta = true
                 txtRespuesta2.setBackgroundResource(R.drawable.answers_correct)
             }
-            txtRespuesta3.isFocused && respuestas[2] == 0 -> {
+            (txtRespuesta3.isFocused && respuestas[2] == 0) -> {
                 esCorrecta = true
                 txtRespuesta3.setBackgroundResource(R.drawable.answers_correct)
             }
-            txtRespuesta4.isFocused && respuestas[3] == 0 -> {
+            (txtRespuesta4.isFocused && respuestas[3] == 0) -> {
                 esCorrecta = true
                 txtRespuesta4.setBackgroundResource(R.drawable.answers_correct)
             }
@@ -175,8 +175,8 @@ class JFragmentJugar : Fragment(), View.OnClickListener, View.OnFocusChangeListe
                     // More than 4 seconds shows green, 2 to 4 shows yellow, and 1 or less shows
                     // red.
                     when(true){
-                        t > 4 -> txtTiempoRestante.setTextColor(resources.getColor(R.color.green))
-                        t > 1 -> txtTiempoRestante.setTextColor(resources.getColor(R.color.yellow))
+                        (t > 4) -> txtTiempoRestante.setTextColor(resources.getColor(R.color.green))
+                        (t > 1) -> txtTiempoRestante.setTextColor(resources.getColor(R.color.yellow))
                         else -> txtTiempoRestante.setTextColor(resources.getColor(R.color.red))
                     }
                 } else countDownTimer.cancel()
@@ -192,7 +192,7 @@ class JFragmentJugar : Fragment(), View.OnClickListener, View.OnFocusChangeListe
                         U2.score = U2.score + (saltoScore + countTime)
                         U2.answers = U2.answers + 1
                         txtMiPuntuacion.text = " " + U2.score
-                        U2.setTextTime(milliSecondsToTimer(U2.time.toLong()))
+                        U2.textTime = milliSecondsToTimer(U2.time.toLong())
                         timeLast = U2.time
 
                         // The stored values are strings that getInt parses. The answer count is
@@ -224,7 +224,7 @@ class JFragmentJugar : Fragment(), View.OnClickListener, View.OnFocusChangeListe
                             txtResultado.text = ""
                             // The failed question is handed over before the game-over screen is
                             // shown.
-                            U2.setRespuestaArray(mList[contador] as Array<Any>)
+                            U2.respuestaArray = mList[contador] as Array<Any>
                             val mainActivity = activity as? JMainActivity
                             // This runs a second later, so the activity may already be closing.
                             if (mainActivity != null && !mainActivity.isFinishing && !mainActivity.isDestroyed) {

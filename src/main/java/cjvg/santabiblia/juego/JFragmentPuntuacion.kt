@@ -76,7 +76,7 @@ class JFragmentPuntuacion : Fragment(){
 
 
         // Both rows use the stored total, so current answers read like "7 de 10".
-        textViewNumPreguntas3.text = U2.answers +
+        textViewNumPreguntas3.text = U2.answers.toString() +
                 " " + getString(R.string.de) + " " + datos[JLibros.TOTAL_PREGUNTAS]
         textViewMiPuntuacion3.text = U2.score.toString()
         textViewTiempo3.text = U2.textTime

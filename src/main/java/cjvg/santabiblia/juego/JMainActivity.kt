@@ -92,7 +92,7 @@ class JMainActivity : AppCompatActivity() {
      * to findFragmentById.
      */
     fun bannerVisible() {
-        if (!M.sinPublicidad){
+        if (!M.getSinPublicidad()){
             val fragment =
                 supportFragmentManager.findFragmentById(R.id.fragment_container)
             if(myAdsJuego!!.linearLayoutBanner != null) {

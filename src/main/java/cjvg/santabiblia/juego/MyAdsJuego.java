@@ -395,7 +395,7 @@ public class MyAdsJuego {
         String tiempoAntes = String.format("%s", convertirTime(sharedPref.getLong("T_MILLIS", 0L) - systemTime.getTimeInMillis()));
 
         //*** Hora del sistema es mayor que la de mi pref, puede mostrar siempre
-        if (systemTime.getTimeInMillis() >= sharedPref.getLong("T_MILLIS_2", 0L)) {
+        if (systemTime.getTimeInMillis() >= sharedPref.getLong("T_MILLIS", 0L)) {
             C.log2(getNombreInterstitial(numSdkAdsInterstitial) + ": Interstitial intenta cargar");
             if (num_IronSource == numSdkAdsInterstitial) {
                 setInterstitialIronsource(true);

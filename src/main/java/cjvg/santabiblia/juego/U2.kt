@@ -34,7 +34,7 @@ object U2 {
             "",
             "No se pudo mostrar"
         )
-    var TextTime = "0"
+    var textTime = "0"
 
     var nomTrofeo: String? = null
     var imageRes: Int? = null

@@ -1,7 +1,7 @@
 package cjvg.santabiblia.metodos;
 
 import cjvg.santabiblia.ViewPagerAdapter;
-import cjvg.santabiblia.ViewPagerMain;
+import androidx.viewpager2.widget.ViewPager2;
 
 /**
  * State for one pager page: the adapter, the current item and the book info from SetInfoLibro.
@@ -10,7 +10,7 @@ import cjvg.santabiblia.ViewPagerMain;
 public class ListViewPage{
 
     ViewPagerAdapter viewpageradapter;
-    ViewPagerMain mPager;
+    ViewPager2 mPager;
     int currentItem;
     int menuItem;
     String titulo;
@@ -29,11 +29,11 @@ public class ListViewPage{
 
     }
 
-    public void setmPager(ViewPagerMain mPager) {
+    public void setmPager(ViewPager2 mPager) {
         this.mPager = mPager;
     }
 
-    public ViewPagerMain getmPager() {
+    public ViewPager2 getmPager() {
         return mPager;
     }
 

@@ -1,6 +1,6 @@
 package cjvg.santabiblia.metodos;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * A verse reference parsed from "libro,capitulo,inicio,fin". compareTo, equals and hashCode use

@@ -204,7 +204,8 @@ public class Utls {
     public class actualizarAppHilo extends AsyncTask<Void, Void, Void> {
 
         Document document;
-        String url = "https://bible-app.example/actualizaciones.html";
+        // La propiedad "santabiblia.url.actualizaciones" apunta la consulta a otro servidor
+        String url = System.getProperty("santabiblia.url.actualizaciones", "https://bible-app.example/actualizaciones.html");
         String actualizar = "";
         String tiempo = "";
         String numSdkAds = "";

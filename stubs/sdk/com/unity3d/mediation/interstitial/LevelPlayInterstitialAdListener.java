@@ -1,0 +1,11 @@
+// Stand-in for the LevelPlay (Unity) mediation SDK, which no registry here serves.
+package com.unity3d.mediation.interstitial;
+
+import com.unity3d.mediation.LevelPlayAdError;
+import com.unity3d.mediation.LevelPlayAdInfo;
+
+public interface LevelPlayInterstitialAdListener {
+    void onAdLoaded(LevelPlayAdInfo adInfo);
+    void onAdLoadFailed(LevelPlayAdError error);
+    void onAdDisplayed(LevelPlayAdInfo adInfo);
+}
