@@ -16,6 +16,8 @@ public class TappxBanner extends View {
     public void setAdSize(AdSize adSize) { }
     public void setListener(TappxBannerListener listener) { this.listener = listener; }
     public void destroy() { listener = null; }
+    // Sin anuncio cargado el banner no ocupa sitio
+    @Override protected void onMeasure(int widthSpec, int heightSpec) { setMeasuredDimension(0, 0); }
 
     public void loadAd(AdRequest adRequest) {
         new Handler(Looper.getMainLooper()).post(() -> {

@@ -16,6 +16,8 @@ public class LevelPlayBannerAdView extends View {
     public LevelPlayBannerAdView(Context context, String adUnitId, Config config) { super(context); }
     public void setBannerListener(LevelPlayBannerAdViewListener listener) { this.listener = listener; }
     public void destroy() { listener = null; }
+    // Sin anuncio cargado el banner no ocupa sitio
+    @Override protected void onMeasure(int widthSpec, int heightSpec) { setMeasuredDimension(0, 0); }
 
     public void loadAd() {
         new Handler(Looper.getMainLooper()).post(() -> {
