@@ -22,7 +22,7 @@ object PVarias {
         list.add(arrayOf("¿Con qué venció David al Filisteo?", arrayOf("Con honda y piedra", "Con espada y lanza", "Con arco y saeta", "Con sus manos"), arrayOf(0, 1, 2, 3), arrayOf(9, 17, 50, 0)))
         list.add(arrayOf("Jehová es mi _________; nada me faltará", arrayOf("Pastor", "Rey", "Refugio", "Castillo"), arrayOf(0, 1, 2, 3), arrayOf(19, 23, 1, 0)))
         list.add(arrayOf("¿Dónde echaron a Daniel por mandato del rey?", arrayOf("En el foso de los leones", "En un horno de fuego", "En la cárcel", "En el río"), arrayOf(0, 1, 2, 3), arrayOf(27, 6, 16, 0)))
-        list.add(arrayOf("¿Cuánto tiempo estuvo Jonás en el vientre del pez?", arrayOf("Tres días y tres noches", "Siete días", "Cuarenta días", "Un día y una noche"), arrayOf(0, 1, 2, 3), arrayOf(32, 1, 17, 0)))
+        list.add(arrayOf("¿Cuánto tiempo estuvo Jonás en el vientre del pez?", arrayOf("Tres días y tres noches", "Siete días", "Cuarenta días", "Un día y una noche"), arrayOf(0, 1, 2, 3), arrayOf(32, 2, 1, 0)))
         list.add(arrayOf("¿En qué ciudad nació Jesús?", arrayOf("En Belén de Judea", "En Nazaret", "En Jerusalén", "En Capernaum"), arrayOf(0, 1, 2, 3), arrayOf(40, 2, 1, 0)))
         list.add(arrayOf("¿Cuántos libros tiene la Biblia?", arrayOf("66", "72", "39", "27"), arrayOf(0, 1, 2, 3), "La Biblia tiene 66 libros: 39 en el Antiguo Testamento y 27 en el Nuevo Testamento"))
         return list
