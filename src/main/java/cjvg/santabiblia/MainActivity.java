@@ -1239,8 +1239,11 @@ public class MainActivity extends AppCompatActivity implements InterfaceMainActi
     public void CambiarMenu(int popsitionMenu) {
         // listViewMenu is null when onCreate took the splash path.
         if (listViewMenu != null) {
-            mAdapter.setItemChecked(popsitionMenu);
-            listViewMenu.setItemChecked(popsitionMenu, true);
+            // Callers pass the item number; the drawer rows follow C.mMenu(), so its row is looked up.
+            int fila = -1;
+            for (int i = 0; i < mAdapter.getCount(); i++) if (mAdapter.getItem(i).getNum() == popsitionMenu) fila = i;
+            mAdapter.setItemChecked(fila);
+            listViewMenu.setItemChecked(fila, true);
         }
     }
 
