@@ -139,6 +139,8 @@ public class FragmentInicio extends Fragment implements InterfaceAlertDialog, In
      * yet, so a new verse is picked.
      */
     public void MensajeDelDia() {
+        // Runs on every call, before the lookup, so the first start finds the table filled.
+        BibliaDB.getInstance(getActivity()).insertarVersiculosDiariosConTransaccion();
 
         Calendar dateNow = Calendar.getInstance();
         dateNow.setTimeInMillis(System.currentTimeMillis());
@@ -200,8 +202,6 @@ public class FragmentInicio extends Fragment implements InterfaceAlertDialog, In
         }else{
             textViewTextoBiblico.setText(getResources().getString(R.string.error_versiculo_diario));
         }
-        // Runs on every call, after the lookup, on the thread that calls onResume.
-        BibliaDB.getInstance(getActivity()).insertarVersiculosDiariosConTransaccion();
     }
 
     /**
