@@ -31,6 +31,10 @@ public class App {
             f.set(null, null);
         }
         SplashActivity.bInicio = false;
+        // FileProvider guarda la carpeta de caché de la prueba anterior
+        Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
     }
 
     public static MainActivity arrancar() throws Exception {
