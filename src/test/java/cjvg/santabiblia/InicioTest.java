@@ -342,17 +342,14 @@ public class InicioTest {
     // 7. Consulta de actualizaciones contra la página servida en esta máquina
     @Test
     public void consultaDeActualizaciones() throws Exception {
-        ServidorActualizaciones servidor = new ServidorActualizaciones().start("9.9.9", "600", "1");
-        System.setProperty("santabiblia.url.actualizaciones", servidor.getUrl());
-        App.arrancar();
-        servidor.stop();
-        assertEquals(1, actualizar());
-        assertEquals("falso", prefs().getString("ACTUALIZAR_VERSION", ""));
-        assertEquals(600, prefs().getInt("CANTIDAD_SEGUNDOS", 0));
-        assertEquals(1, prefs().getInt("NUM_SDK_ADS", 0));
-
+        arrancarConPagina("9.9.9", "600", "1");
         // Valores mal formados o fuera de rango se ignoran y el diálogo no vuelve a salir
-        servidor = new ServidorActualizaciones().start("10.0", "60", "3");
+        arrancarConPagina("10.0", "60", "3");
+    }
+
+    /** Arranca la app con la página dada y comprueba que el diálogo salió una sola vez y lo guardado. */
+    private void arrancarConPagina(String actualizacion, String tiempo, String numA) throws Exception {
+        ServidorActualizaciones servidor = new ServidorActualizaciones().start(actualizacion, tiempo, numA);
         System.setProperty("santabiblia.url.actualizaciones", servidor.getUrl());
         App.arrancar();
         servidor.stop();
