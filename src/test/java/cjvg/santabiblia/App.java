@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -19,6 +20,8 @@ import java.util.List;
 
 /** Arranca la app como Android: la actividad lanzadora del manifiesto, SplashActivity y MainActivity. */
 public class App {
+    /** El controlador de la última MainActivity arrancada, para girar el dispositivo. */
+    public static ActivityController<MainActivity> controlador;
 
     /** Robolectric reutiliza las clases entre pruebas: se borran los singletons de la prueba anterior. */
     public static void limpiar() throws Exception {
@@ -43,9 +46,9 @@ public class App {
         Intent lanzador = ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName());
         Activity splash = Robolectric.buildActivity(Class.forName(lanzador.getComponent().getClassName()).asSubclass(Activity.class), lanzador).setup().get();
         Intent siguiente = shadowOf(splash).getNextStartedActivity();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, siguiente).setup().visible().get();
+        controlador = Robolectric.buildActivity(MainActivity.class, siguiente).setup().visible();
         idle();
-        return main;
+        return controlador.get();
     }
 
     public static void idle() {

@@ -2,6 +2,7 @@ package cjvg.santabiblia;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +26,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -49,6 +52,7 @@ public class JuegoTest {
 
     private MainActivity main;
     private JMainActivity juego;
+    private ActivityController<JMainActivity> controlador;
     /** Sonidos abiertos por MediaPlayer.create (Robolectric pide la duración de cada fuente). */
     private int sonidos;
 
@@ -71,7 +75,8 @@ public class JuegoTest {
             main.findViewById(R.id.LinearLayoutJuego).performClick();
         }
         Intent intent = shadowOf(main).getNextStartedActivity();
-        juego = Robolectric.buildActivity(JMainActivity.class, intent).setup().visible().get();
+        controlador = Robolectric.buildActivity(JMainActivity.class, intent).setup().visible();
+        juego = controlador.get();
         App.idle();
     }
 
@@ -185,6 +190,23 @@ public class JuegoTest {
         assertTrue(texto(R.id.textViewPregunta).startsWith("Pregunta 2:"));
         esperar(32); // sin respuesta se acaba el tiempo
         assertTrue(pantalla() instanceof JFragmentGameOver);
+    }
+
+    @Test
+    public void girarElDispositivoNoCortaLaPregunta() {
+        abrirJuego(true);
+        pulsar(R.id.buttonComenzar);
+        Fragment jugar = pantalla();
+        String pregunta = texto(R.id.textViewPregunta);
+        esperar(5);
+        assertEquals("25", texto(R.id.textViewTiempoRestante));
+        RuntimeEnvironment.setQualifiers("+land");
+        controlador.configurationChange();
+        esperar(5);
+        assertSame(juego, controlador.get());
+        assertSame(jugar, pantalla());
+        assertEquals(pregunta, texto(R.id.textViewPregunta));
+        assertEquals("20", texto(R.id.textViewTiempoRestante));
     }
 
     @Test

@@ -2,6 +2,7 @@ package cjvg.santabiblia;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,6 +33,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
@@ -163,6 +165,18 @@ public class LecturaTest {
             }
         }
         return null;
+    }
+
+    @Test
+    public void girarElDispositivoMantieneElCapitulo() {
+        leerNuevo(3, 3, 16);
+        RuntimeEnvironment.setQualifiers("+land");
+        App.controlador.configurationChange();
+        idle();
+        assertSame(main, App.controlador.get());
+        assertEquals("Juan", titulo());
+        assertEquals("Capítulo 3", tab());
+        assertTrue(versiculo(0).getText().toString().startsWith("16 " + JUAN_3_16));
     }
 
     @Test
