@@ -45,6 +45,17 @@ CATEGORIAS = [
 ]
 
 
+PRONOMBRES = {'lo', 'la', 'le', 'los', 'las', 'les', 'me', 'te', 'se', 'nos', 'os'}
+
+
+def separar(m):
+    """Palabra</w><transChange>añadido: un espacio entre los dos, salvo si lo añadido es un
+    pronombre que cierra la palabra (enviándo + la, decir + les)."""
+    palabra, anadido = m[1], m[3]
+    pegado = anadido in PRONOMBRES and re.search(r'[áéíóúÁÉÍÓÚ].|(ar|er|ir|ad|ed|id)$', palabra, re.I)
+    return palabra + '</w>' + ('' if pegado else ' ') + m[2]
+
+
 def leer_modulo():
     """Devuelve [(nombre, {capitulo: [texto, ...]})] en el orden del modulo."""
     imp = subprocess.run(['mod2imp', 'spaRV1909eb'], check=True, capture_output=True,
@@ -63,6 +74,8 @@ def leer_modulo():
             # El nombre en castellano viene en el hito x-usfm-h ("San Mateo" -> "Mateo")
             libros[-1][0] = re.search(r'<milestone n="([^"]+)" type="x-usfm-h"', cuerpo)[1].replace('San ', '')
         elif ver > 0:
+            cuerpo = re.sub(r'([^\s>]*)</w>(<transChange[^>]*>([^<]*)</transChange>)', separar, cuerpo)
+            cuerpo = cuerpo.replace('</transChange><w', '</transChange> <w')
             texto = ' '.join(re.sub(r'<[^>]*>', '', cuerpo).split())
             versos = libros[-1][1].setdefault(cap, [])
             assert ver == len(versos) + 1, cab

@@ -46,6 +46,14 @@ public class BaseDatosTest {
         assertTrue(juan3.get(15).getTextoBiblico(false).startsWith("Porque de tal manera amó Dios al mundo"));
     }
 
+    /** Las palabras añadidas del módulo quedan separadas, salvo un pronombre que cierra la palabra. */
+    @Test
+    public void lasPalabrasAnadidasNoSeJuntan() {
+        assertTrue(db.getCapitulos(1, 5).get(2).getTextoBiblico(false).contains("y engendró un hijo á su semejanza"));
+        assertTrue(db.getCapitulos(1, 12).get(8).getTextoBiblico(false).contains("Y movió Abram de allí"));
+        assertTrue(db.getCapitulos(66, 1).get(0).getTextoBiblico(false).contains("presto; y la declaró, enviándola por su ángel"));
+    }
+
     @Test
     public void unFavoritoGuardadoVuelveConSusVersiculos() {
         ArrayList<Versiculos> juan3 = db.getCapitulos(43, 3);
