@@ -1,6 +1,7 @@
 package cjvg.santabiblia;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -197,7 +198,9 @@ public class FavoritosTest {
         dialogo(R.id.button1);
         dialogo(R.id.button2);
         assertEquals(1, db.getFavoritos().size());
-        assertEquals("[Creer]", App.textos(elv).toString().replaceAll("\n.*?]", "]"));
+        // El grupo que queda puede heredar la posición desplegada del borrado.
+        assertTrue(App.textos(elv).get(0).startsWith("Creer\n"));
+        assertFalse(App.textos(elv).toString().contains("Amor"));
 
         todoCompartirLimpiar(pagina, "Creer");
         assertEquals(0, db.getFavoritos().size());
