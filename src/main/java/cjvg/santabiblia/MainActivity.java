@@ -93,6 +93,7 @@ public class MainActivity extends AppCompatActivity implements InterfaceMainActi
     private final InterfaceMainActivity interfaceMainActivity = this;
     private InterfaceFragmentCapitulos interfaceFragmentCapitulos = null;
     private TabLayoutMediator mediator;
+    private ViewPager2.OnPageChangeCallback pageChangeCallback;
     private TabLayout tabLayout;
     private LinearLayout linearLayoutMenuInicio;
     private MyAds myAds;
@@ -594,7 +595,10 @@ public class MainActivity extends AppCompatActivity implements InterfaceMainActi
 
         // Four pages on each side of the current one are kept loaded.
         viewPager2.setOffscreenPageLimit(4);// numero de paginas cargadas
-        viewPager2.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        if (pageChangeCallback != null) {
+            viewPager2.unregisterOnPageChangeCallback(pageChangeCallback);
+        }
+        pageChangeCallback = new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 super.onPageScrolled(position, positionOffset, positionOffsetPixels);
@@ -624,7 +628,8 @@ public class MainActivity extends AppCompatActivity implements InterfaceMainActi
                     Log.e("Error", "Acceso fuera de límites en onPageSelected: " + e.getMessage());
                 }
             }
-        });
+        };
+        viewPager2.registerOnPageChangeCallback(pageChangeCallback);
 
         // ViewPager e indicador de desplazamiento
         viewpageradapter = new ViewPagerAdapter(MainActivity.this, Menu, Section, Sesiones_Max, Reuse, interfaceMainActivity, Libro, num);
@@ -969,8 +974,8 @@ public class MainActivity extends AppCompatActivity implements InterfaceMainActi
     // actualizar color de fondo y tamaño del texto
     private void getUpdateMpager() {
         // Setting the adapter again rebuilds the pages so new colours and sizes apply. This runs
-        // only when more than one window exists.
-        if (arrayListViewpager != null && arrayListViewpager.size() > 1) {
+        // whenever at least one window exists.
+        if (arrayListViewpager != null && arrayListViewpager.size() > 0) {
             ListViewPage l = arrayListViewpager.get(arrayListViewpager.size() - 1);
             viewPager2 = (ViewPager2) findViewById(R.id.pager);
             viewPager2.setAdapter(l.getViewpageradapter());
@@ -1125,9 +1130,9 @@ public class MainActivity extends AppCompatActivity implements InterfaceMainActi
                 getToast(findViewById(R.id.action_pequeno).getContentDescription().toString());
                 break;
         }
-        // Returning false leaves the long press unconsumed, so lifting the finger also runs
+        // Returning true consumes the long press, so lifting the finger does not also run
         // onClick for the same button.
-        return false;
+        return true;
     }
 
     // muestra los mensajes con Toast
