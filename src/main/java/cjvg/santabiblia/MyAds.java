@@ -84,9 +84,9 @@ public class MyAds {
      * Patrón singleton
      */
     public static MyAds getInstance(Activity activity, InterfaceAds interfaceAds) {
-        // Later calls return the first instance and ignore their arguments, so it keeps the first
-        // Activity and InterfaceAds.
-        if (instance == null) {
+        // Later calls with the same Activity return the existing instance; a new Activity gets a
+        // new instance with its InterfaceAds.
+        if (instance == null || instance.activity != activity) {
             instance = new MyAds(activity, interfaceAds);
         }
         return instance;
@@ -153,11 +153,9 @@ public class MyAds {
             return;
         }
         //Intenta cargar mientras otro intersticial esté en estado de cargar
-        if (C.isLoadingInterstitial && tappxInterstitial != null && tappxInterstitial.isReady())
+        if (C.isLoadingInterstitial && tappxInterstitial != null && !tappxInterstitial.isReady())
             return;
 
-        // Cleared again on load failure or when the ad is shown.
-        C.isLoadingInterstitial = true;
         //Esto para asegurar que el objeto se destruye
         if (tappxInterstitial != null) {
             tappxInterstitial.destroy();
@@ -207,6 +205,8 @@ public class MyAds {
         });
         //Trata de cargar si tiene menos de 60 segundos de diferencia
         if (diferenciaParaCargar()){
+            // Cleared again on load failure or when the ad is shown.
+            C.isLoadingInterstitial = true;
             if (M.Companion.getTappxIsPrueba()) {
                 tappxInterstitial.loadAd(new AdRequest().useTestAds(true).setEndpoint("sdk14030sb"));//Pruebas
             } else {
@@ -276,9 +276,10 @@ public class MyAds {
             public void onInitFailed(LevelPlayInitError error) {
                 // Loading ads
                 M.Companion.setLevelPlayInicio(false);
-                // On init failure the banner switches to Tappx and both Tappx formats load. The
-                // interstitial is only preloaded, not shown.
+                // On init failure the banner and interstitial switch to Tappx and both Tappx
+                // formats load. The interstitial is only preloaded, not shown.
                 numSdkAdsBanner = num_Tappx;
+                numSdkAdsInterstitial = num_Tappx;
                 setBannerTappx();
                 setInterstitialTappx(false);
             }
@@ -339,8 +340,7 @@ public class MyAds {
             return;
         }
         //Intenta cargar mientras otro intersticial esté en estado de cargar
-        if (C.isLoadingInterstitial && inronsourceInterstitial != null && inronsourceInterstitial.isAdReady()) return;
-        C.isLoadingInterstitial = true;
+        if (C.isLoadingInterstitial && inronsourceInterstitial != null && !inronsourceInterstitial.isAdReady()) return;
         //Esto para asegurar que el objeto se destruye
         if (inronsourceInterstitial != null) inronsourceInterstitial = null;
         //Crea Objeto
@@ -382,6 +382,7 @@ public class MyAds {
         });
         //Trata de cargar si tiene menos de 60 segundos de diferencia
         if (diferenciaParaCargar()){
+            C.isLoadingInterstitial = true;
             inronsourceInterstitial.loadAd();
         }
     }
