@@ -2,6 +2,7 @@ package cjvg.santabiblia.activities;
 
 import android.os.Bundle;
 import android.text.Html;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -12,7 +13,9 @@ import android.widget.Toast;
 
 import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.graphics.Insets;
 import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 import androidx.core.view.WindowCompat;
 
 import cjvg.santabiblia.R;
@@ -45,10 +48,13 @@ public class ActivityFavorito extends AppCompatActivity {
         if (getSupportActionBar() != null)
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        // The listener keeps the current padding as it is, so system bar insets are not added to
-        // it.
-        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.linearLayoutFavorito), (v, insets) -> {
-            v.setPadding(v.getPaddingLeft(), v.getPaddingTop(), v.getPaddingRight(), v.getPaddingBottom());
+        // The listener adds the system bar insets to the padding the layout was created with.
+        View layoutFavorito = findViewById(R.id.linearLayoutFavorito);
+        final int padLeft = layoutFavorito.getPaddingLeft(), padTop = layoutFavorito.getPaddingTop();
+        final int padRight = layoutFavorito.getPaddingRight(), padBottom = layoutFavorito.getPaddingBottom();
+        ViewCompat.setOnApplyWindowInsetsListener(layoutFavorito, (v, insets) -> {
+            Insets systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
+            v.setPadding(padLeft + systemBars.left, padTop + systemBars.top, padRight + systemBars.right, padBottom + systemBars.bottom);
             return insets;
         });
         // Sets the opening slide. The closing slide is set in onPause.
@@ -173,7 +179,7 @@ public class ActivityFavorito extends AppCompatActivity {
         textViewNota.setVisibility(View.VISIBLE);
 
         // getDate must hold a numeric string, or Long.valueOf throws NumberFormatException.
-        textViewNota.setText(Html.fromHtml("<strong>"+Utls.favoritos.getTextoNota() +"</strong>" + "<br>" + new Utls(this).formatoFecha(Long.valueOf(Utls.favoritos.getDate()))));
+        textViewNota.setText(Html.fromHtml("<strong>"+TextUtils.htmlEncode(Utls.favoritos.getTextoNota()).replace("\n", "<br>") +"</strong>" + "<br>" + new Utls(this).formatoFecha(Long.valueOf(Utls.favoritos.getDate()))));
 
         // Without a verse list there is nothing to add, so the screen reports the error and
         // closes.
