@@ -13,8 +13,10 @@ import android.widget.Toast;
 
 import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.graphics.Insets;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 import cjvg.santabiblia.M;
 import cjvg.santabiblia.MainActivity;
@@ -57,8 +59,12 @@ public class ActivityPredica extends AppCompatActivity {
 
         if (Utls.tipo == 4) {
             setContentView(R.layout.dialogo_editar_nota_versiculo);
-            ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.contentNotaVersiculo), (v, insets) -> {
-                v.setPadding(v.getPaddingLeft(), v.getPaddingTop(), v.getPaddingRight(), v.getPaddingBottom());
+            // The system bar insets are added to the padding the layout was created with.
+            View contentNota = findViewById(R.id.contentNotaVersiculo);
+            Insets padding = Insets.of(contentNota.getPaddingLeft(), contentNota.getPaddingTop(), contentNota.getPaddingRight(), contentNota.getPaddingBottom());
+            ViewCompat.setOnApplyWindowInsetsListener(contentNota, (v, insets) -> {
+                Insets relleno = Insets.add(padding, insets.getInsets(WindowInsetsCompat.Type.systemBars()));
+                v.setPadding(relleno.left, relleno.top, relleno.right, relleno.bottom);
                 return insets;
             });
             overridePendingTransition(R.anim.slide_open_left, R.anim.slide_close_left);
@@ -78,8 +84,11 @@ public class ActivityPredica extends AppCompatActivity {
             DialogoActualizarNotaPreVer();
         } else {
             setContentView(R.layout.dialogo_predica);
-            ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.linearLayoutPredica), (v, insets) -> {
-                v.setPadding(v.getPaddingLeft(), v.getPaddingTop(), v.getPaddingRight(), v.getPaddingBottom());
+            View layoutPredica = findViewById(R.id.linearLayoutPredica);
+            Insets padding = Insets.of(layoutPredica.getPaddingLeft(), layoutPredica.getPaddingTop(), layoutPredica.getPaddingRight(), layoutPredica.getPaddingBottom());
+            ViewCompat.setOnApplyWindowInsetsListener(layoutPredica, (v, insets) -> {
+                Insets relleno = Insets.add(padding, insets.getInsets(WindowInsetsCompat.Type.systemBars()));
+                v.setPadding(relleno.left, relleno.top, relleno.right, relleno.bottom);
                 return insets;
             });
 
