@@ -122,7 +122,7 @@ public class AdapterExpandableListFavoritos extends BaseExpandableListAdapter {
 
     @Override
     public long getGroupId(int groupPosition) {
-        return groupPosition;
+        return listFavoritos.get(groupPosition).get_id();
     }
 
     @Override
