@@ -166,7 +166,7 @@ public class AdapterExpandableListPredicas extends BaseExpandableListAdapter {
 
     @Override
     public long getGroupId(int i) {
-        return i;
+        return listPredicas.get(i).get_id();
     }
 
     @Override
