@@ -161,7 +161,7 @@ public class AdapterListSpinner implements SpinnerAdapter{
 	@Override
 	public boolean isEmpty() {
 
-		return false;
+		return arrayString.isEmpty();
 		
 	}
 
