@@ -39,7 +39,7 @@ public class BibliaDB {
     public BibliaDB(Context context) {
         // The application context is stored so the singleton does not keep an activity alive.
         this.context = context.getApplicationContext();
-        this.dbHelper = new DBSqliteOpenHelper(context);
+        this.dbHelper = new DBSqliteOpenHelper(this.context);
         sharedPref = MySharedPref.getInstance(context.getApplicationContext());
     }
 
@@ -534,7 +534,7 @@ public class BibliaDB {
             // the text anywhere in the verse.
             sql.append("SELECT b._id, bib_libro, bib_capitulo, bib_versiculo, bib_versos, bib_escritura, l._id, lib_num_capitulos, lib_num_testamento, lib_nombre " +
                     "FROM biblia b INNER JOIN libros l ON l._id = b.bib_libro WHERE REPLACE(REPLACE(REPLACE(REPLACE(REPLACE(REPLACE(REPLACE(REPLACE(REPLACE(REPLACE(REPLACE(REPLACE(REPLACE(REPLACE(REPLACE" +
-                    "(bib_escritura,'á','a'), 'é','e'),'í','i'),'ó','o'),'ú','u'),'.',''),',','')," +
+                    "(REPLACE(bib_escritura,'ñ','n'),'á','a'), 'é','e'),'í','i'),'ó','o'),'ú','u'),'.',''),',','')," +
                     "':',''),';',''),'?',''),'¿',''),'¡',''),'!',''),'(',''),')','') LIKE ? ");
 
             // Verificar condiciones en el orden correcto de parámetros
