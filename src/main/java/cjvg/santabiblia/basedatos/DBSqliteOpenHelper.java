@@ -205,6 +205,7 @@ public class DBSqliteOpenHelper extends SQLiteOpenHelper {
             e.printStackTrace();
             // Manejo de la excepción
             Log.e("DatabaseError", "Error al copiar base de datos: " + e.getMessage());
+            myContext.deleteDatabase(DB_NAME);
         }
     }
     //end method CopiarBaseDatos
