@@ -214,8 +214,10 @@ class JFragmentJugar : Fragment(), View.OnClickListener, View.OnFocusChangeListe
                         // The result text stays up for tiempoResultado milliseconds before the
                         // next question.
                         handler.postDelayed( {
-                            txtResultado.text = ""
-                            nuevaPregunta()
+                            if (isAdded) {
+                                txtResultado.text = ""
+                                nuevaPregunta()
+                            }
                         }, tiempoResultado)
                     } else {
                         U2.playSonido(requireContext(),2)
@@ -387,7 +389,7 @@ class JFragmentJugar : Fragment(), View.OnClickListener, View.OnFocusChangeListe
             txtRespuesta1.id,
             txtRespuesta2.id,
             txtRespuesta3.id,
-            txtRespuesta4.id -> {
+            txtRespuesta4.id -> if (hasFocus) {
                 btnAceptar.isEnabled = true
                 U2.playSonidoBoton(requireContext(),0)
             }
