@@ -73,7 +73,7 @@ object PMarcos{
             list.add(arrayOf("\u00bfA qui\u00e9n san\u00f3 Jes\u00fas en casa de Sim\u00f3n y Andr\u00e9s?", arrayOf("A la Suegra de Sim\u00f3n", "A L\u00e1zaro", "Al Siervo del Centuri\u00f3n", "A La hija de Jairo"), arrayOf(0,1,2,3), arrayOf(41,1,30,0) ))
             // The range (41,1,40,41) spans two verses. Both the start and end verse belong to
             // chapter 1, because the second value gives a single chapter per reference.
-            list.add(arrayOf("\u00bfA qui\u00e9n  Jes\u00fas, teniendo misericordia de \u00e9l, extendi\u00f3 la mano y le toc\u00f3, para que fuese limpio?", arrayOf("Al leproso","A la mujer del flujo de sangre","Al ciego","Al ciego"), arrayOf(0,1,2,3), arrayOf(41,1,40,41) ))
+            list.add(arrayOf("\u00bfA qui\u00e9n  Jes\u00fas, teniendo misericordia de \u00e9l, extendi\u00f3 la mano y le toc\u00f3, para que fuese limpio?", arrayOf("Al leproso","A la mujer del flujo de sangre","Al ciego","Al paral\u00edtico"), arrayOf(0,1,2,3), arrayOf(41,1,40,41) ))
         }
         //endregion
 
@@ -392,7 +392,7 @@ object PMarcos{
             list.add(arrayOf("Y _________ se volvieron resplandecientes, muy blancos, como la nieve, tanto que ning\u00fan lavador en la tierra los puede hacer tan blancos", arrayOf("Sus vestidos","Sus mejillas","Sus ojos","Sus manos"), arrayOf(0,1,2,3), arrayOf(41,9,3,0) ))
             list.add(arrayOf("\u00bfQui\u00e9nes aparecieron hablando con Jes\u00fas durante la transfiguraci\u00f3n", arrayOf("El\u00edas con Mois\u00e9s","Abraham con David","David con Mois\u00e9s","El\u00edas con Samuel"), arrayOf(0,1,2,3), arrayOf(41,9,4,0) ))
             list.add(arrayOf("Entonces Pedro dijo a Jes\u00fas: Maestro, bueno es para nosotros que estemos aqu\u00ed; y hagamos _________, una para ti, otra para Mois\u00e9s, y otra para El\u00edas", arrayOf("Tres enramadas","Tres coronas","Tres nudos","Tres lazos"), arrayOf(0,1,2,3), arrayOf(41,9,5,0) ))
-            list.add(arrayOf("Entonces vino una nube que les hizo sombra, y desde la nube una voz que dec\u00eda: Este es mi Hijo amado; a \u00e9l o\u00edd.", arrayOf("Este es mi Hijo amado","Este es el Cristo","Este es el Mes\u00edas","Este es el Hijo de Dios"), arrayOf(0,1,2,3), arrayOf(41,9,7,0) ))
+            list.add(arrayOf("Entonces vino una nube que les hizo sombra, y desde la nube una voz que dec\u00eda: _________; a \u00e9l o\u00edd.", arrayOf("Este es mi Hijo amado","Este es el Cristo","Este es el Mes\u00edas","Este es el Hijo de Dios"), arrayOf(0,1,2,3), arrayOf(41,9,7,0) ))
             list.add(arrayOf("\u00bfQu\u00e9 tipo de esp\u00edritu ten\u00eda el hijo de uno de la multitud?", arrayOf("Esp\u00edritu mudo","Esp\u00edritu inmundo","Esp\u00edritu perturbador","Esp\u00edritu burl\u00f3n"), arrayOf(0,1,2,3), arrayOf(41,9,17,18) ))
             list.add(arrayOf("\u00bfQu\u00e9 exclam\u00f3 Jes\u00fas cuando los disc\u00edpulos no pudieron reprender el esp\u00edritu mudo de aquel muchacho?", arrayOf("\u00a1Oh generaci\u00f3n incr\u00e9dula!","\u00a1Oh generaci\u00f3n infiel!","\u00a1Cuando aprender\u00e9is de m\u00ed!","\u00a1Oh disc\u00edpulos insensatos!"), arrayOf(0,1,2,3), arrayOf(41,9,18,19) ))
             list.add(arrayOf("\u00bfCu\u00e1nto tiempo ten\u00eda el muchacho con el esp\u00edritu mudo?", arrayOf("Desde ni\u00f1o","Desde joven","Desde el nacimiento","Desde hace poco tiempo"), arrayOf(0,1,2,3), arrayOf(41,9,21,0) ))
