@@ -94,7 +94,9 @@ object U2 {
             }
             mp.reset()
             val sonido = sonidos()?.get(numSonido)
+            val anterior = mp
             mp = MediaPlayer.create(context, sonido!!)
+            anterior.release()
             mp.start()
         }
     }
@@ -107,7 +109,9 @@ object U2 {
             }
             mpBtm.reset()
             val sonido = sonidos()?.get(numSonido)
+            val anterior = mpBtm
             mpBtm = MediaPlayer.create(context, sonido!!)
+            anterior.release()
             mpBtm.start()
         }
     }
