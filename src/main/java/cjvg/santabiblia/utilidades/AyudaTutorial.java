@@ -92,12 +92,13 @@ public class AyudaTutorial {
                     boton.setPadding(12, localScene, 12, 0);
                     break;
                 }
-                case MotionEvent.ACTION_UP: {
+                case MotionEvent.ACTION_UP:
+                case MotionEvent.ACTION_CANCEL: {
                     boton.setPadding(12, 0, 12, 0);
                     break;
                 }
                 default:
-                    // Covers ACTION_CANCEL and other events. Padding resets once the view no
+                    // Covers other events. Padding resets once the view no
                     // longer reports pressed.
                     if(!boton.isPressed()) boton.setPadding(12, 0, 12, 0);
             }
