@@ -197,12 +197,12 @@ public class DialogoCompartirImagen {
        int viewWidth = textView.getWidth();
        int viewHeight = textView.getHeight();
 
-       // Restar 30dp a cada lado del ancho
+       // Restar el padding lateral del TextView al ancho
        float density = activity.getResources().getDisplayMetrics().density;
-       // 30dp on each side. At density 3 that is 90px, so a 1080px-wide TextView gives a
-       // 900px-wide bitmap.
-       int paddingLeftRightPx = (int) (30  * density);
-       viewWidth -=  2 * paddingLeftRightPx;
+       // The TextView's left and right padding, so the bitmap width matches the width used to
+       // wrap the lines.
+       int paddingLeftRightPx = textView.getPaddingLeft() + textView.getPaddingRight();
+       viewWidth -=  paddingLeftRightPx;
 
        int paddingVerticalPx = (int) (vcompleta * density);
        viewHeight -= 2 * paddingVerticalPx;
@@ -210,7 +210,8 @@ public class DialogoCompartirImagen {
        Log.d("Bitmap1", "1newWidth " + viewWidth + " " + viewHeight + " bitmap " +
                originalBitmap.getWidth() + " " + originalBitmap.getHeight());
 
-       // Both sizes must stay positive. createBitmap throws if the TextView is 60dp wide or less.
+       // Both sizes must stay positive. createBitmap throws if the TextView has no width inside its
+       // side padding.
        Bitmap newBitmap = Bitmap.createBitmap(viewWidth, viewHeight, originalBitmap.getConfig());
        // The original is drawn unscaled at the top-left, so it is cropped when larger than the new
        // bitmap and leaves blank area when smaller.
@@ -221,8 +222,8 @@ public class DialogoCompartirImagen {
        // Crear un Paint para la configuración del texto
        Paint paint = new Paint();
        paint.setColor(activity.getResources().getColor(android.R.color.black)); // Color del texto
-       // The text size is in pixels and is not scaled by density.
-       paint.setTextSize(32); // Tamaño del texto
+       // The text size is the TextView's, in pixels, so the wrapped lines fit the bitmap.
+       paint.setTextSize(textView.getTextSize()); // Tamaño del texto
        paint.setAntiAlias(true);
        paint.setTextAlign(Paint.Align.CENTER);
 
