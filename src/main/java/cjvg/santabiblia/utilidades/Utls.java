@@ -103,9 +103,9 @@ public class Utls {
         String a = calendar.get(Calendar.AM_PM) == 0 ? "Am" : "Pm";
         // Minutes below 10 get a leading zero, so 9:05 does not print as 9:5.
         String mes = calendar.get(Calendar.MINUTE) < 10 ? "0" : "";
-        // HOUR is the 12-hour field, 0 to 11. 14:05 prints as " - 2:05 Pm", and 12:30 prints as "
-        // - 0:30 Pm".
-        String hora = " - " + calendar.get(Calendar.HOUR) + ":" + mes + calendar.get(Calendar.MINUTE) + " " + a;
+        // HOUR is the 12-hour field, 0 to 11, and 0 is shown as 12. 14:05 prints as " - 2:05 Pm",
+        // and 12:30 prints as " - 12:30 Pm".
+        String hora = " - " + (calendar.get(Calendar.HOUR) == 0 ? 12 : calendar.get(Calendar.HOUR)) + ":" + mes + calendar.get(Calendar.MINUTE) + " " + a;
 
         return formateado + " " + hora;
     }
