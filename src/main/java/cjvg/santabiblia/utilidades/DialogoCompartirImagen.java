@@ -321,7 +321,8 @@ public class DialogoCompartirImagen {
                     boton.setPadding(12, localScene, 12, 0);
                     break;
                 }
-                case MotionEvent.ACTION_UP: {
+                case MotionEvent.ACTION_UP:
+                case MotionEvent.ACTION_CANCEL: {
                     boton.setPadding(12, 0, 12, 0);
                     break;
                 }

@@ -103,7 +103,8 @@ public class DialogoPermisoNotificaciones {
                     boton.setPadding(12, localScene, 12, 0);
                     break;
                 }
-                case MotionEvent.ACTION_UP: {
+                case MotionEvent.ACTION_UP:
+                case MotionEvent.ACTION_CANCEL: {
                     boton.setPadding(12, 0, 12, 0);
                     break;
                 }

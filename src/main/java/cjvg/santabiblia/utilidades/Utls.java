@@ -730,11 +730,11 @@ public class Utls {
                     buttons.setPadding(0, pad, 0, 0);
                     return false;
                 case MotionEvent.ACTION_UP:
+                case MotionEvent.ACTION_CANCEL:
                     buttons.setPadding(0, 0, 0, 0);
                     return false;
             }
-            // For other events, such as a cancel, the padding is restored once the button is no
-            // longer pressed.
+            // For other events, the padding is restored once the button is no longer pressed.
             if (!(buttons.isPressed())) {
                 buttons.setPadding(0, 0, 0, 0);
             }
