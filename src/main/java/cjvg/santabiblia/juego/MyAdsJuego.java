@@ -68,11 +68,11 @@ public class MyAdsJuego {
     }
 
     /**
-     * The first call fixes the Activity. Later calls return that same instance and ignore their
-     * argument.
+     * Later calls with the same Activity return the existing instance; a new Activity gets a new
+     * instance.
      */
     public static MyAdsJuego getInstance(Activity activity) {
-        if (instance == null) {
+        if (instance == null || instance.activity != activity) {
             instance = new MyAdsJuego(activity);
         }
         return instance;
@@ -143,9 +143,9 @@ public class MyAdsJuego {
 
 
     /**
-     * Handles three cases. An ad that is ready and requested is shown at once. A ready ad is kept
-     * while a load is flagged. Anything else is discarded and reloaded; with isShow true, the new
-     * ad shows as soon as it loads.
+     * Handles three cases. An ad that is ready and requested is shown at once. An ad still loading
+     * is kept while a load is flagged. Anything else is discarded and reloaded; with isShow true,
+     * the new ad shows as soon as it loads.
      */
     public void setInterstitialTappx(boolean isShow) {
         if (M.Companion.getSinPublicidad()) {
@@ -156,7 +156,7 @@ public class MyAdsJuego {
             C.isLoadingInterstitial2 = false;
             tappxInterstitial.show(); /// siempre va a mostrar
             return;
-        } else if (C.isLoadingInterstitial2 && tappxInterstitial != null && tappxInterstitial.isReady()) {
+        } else if (C.isLoadingInterstitial2 && tappxInterstitial != null && !tappxInterstitial.isReady()) {
             return;
         }
         // The flag stays set until the ad is shown by request or the load fails.
@@ -244,6 +244,7 @@ public class MyAdsJuego {
                 // doing anything.
                 M.Companion.setLevelPlayInicio(false);
                 numSdkAdsBanner = num_Tappx;
+                numSdkAdsInterstitial = num_Tappx;
                 setBannerTappx();
                 setInterstitialTappx(false);
             }
@@ -325,7 +326,7 @@ public class MyAdsJuego {
             C.isLoadingInterstitial2 = false;
             inronsourceInterstitial.showAd(activity,"interstitial_juego");
             return;
-        } else if (C.isLoadingInterstitial2 && inronsourceInterstitial != null && inronsourceInterstitial.isAdReady()) {
+        } else if (C.isLoadingInterstitial2 && inronsourceInterstitial != null && !inronsourceInterstitial.isAdReady()) {
             return;
         }
         C.isLoadingInterstitial2 = true;
