@@ -3,6 +3,7 @@ package cjvg.santabiblia.adapters;
 import android.app.Activity;
 import android.content.Context;
 import android.text.Html;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -147,9 +148,9 @@ public class AdapterExpandableListFavoritos extends BaseExpandableListAdapter {
         new Utls(mActivity).SetTextSize(ObjectList);
         holder.imageViewFavoritos.setImageResource(listFavoritos.get(groupPosition).getNumImagen());
         String nota = listFavoritos.get(groupPosition).getTextoNota();
-        // Html.fromHtml would collapse raw line breaks, so they become <br>. The pattern matches
-        // \r\n as one unit, so it yields a single <br>.
-        String nota2 = nota.replaceAll("(\r\n|\n)", "<br>");
+        // The note's <, > and & are escaped. Html.fromHtml would collapse raw line breaks, so they
+        // become <br>. The pattern matches \r\n as one unit, so it yields a single <br>.
+        String nota2 = TextUtils.htmlEncode(nota).replaceAll("(\r\n|\n)", "<br>");
         // If getDate returns text, it must be a plain decimal number, or Long.valueOf throws
         // NumberFormatException.
         String fecha = new Utls(mActivity).formatoFecha(Long.valueOf(listFavoritos.get(groupPosition).getDate()));

@@ -3,6 +3,7 @@ package cjvg.santabiblia.adapters;
 import android.app.Activity;
 import android.content.Context;
 import android.text.Html;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -130,10 +131,10 @@ public class AdapterExpandableListPredicas extends BaseExpandableListAdapter {
         // getNota must not be null. A note that is blank after trimming adds no note section.
         if (!pre_ver.getNota().trim().equals("")) {
 
-            // HTML collapses raw line breaks, so they become br tags. The CRLF alternative comes
-            // first, so a CRLF yields one break, not two.
+            // The note's <, > and & are escaped. HTML collapses raw line breaks, so they become br
+            // tags. The CRLF alternative comes first, so a CRLF yields one break, not two.
             item += "<br>" + "<strong>Nota: </strong><br>" +
-                    pre_ver.getNota().replaceAll("(\r\n|\n)", "<br>");
+                    TextUtils.htmlEncode(pre_ver.getNota()).replaceAll("(\r\n|\n)", "<br>");
 
         }
 

@@ -5,7 +5,6 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
-import android.text.Html;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -50,10 +49,9 @@ public class AdapterListViewMenuFavoritos extends ArrayAdapter<Favoritos> {
         List<CharSequence> list = new ArrayList<>();
 
         for (int i = 0; i < this.listFavoritos.size(); i++) {
-            // Concatenating the Spanned turns it into plain text, so the note shows without
-            // markup. getDate must be a numeric string or parseLong throws while the adapter is
-            // being built.
-            list.add(Html.fromHtml(this.listFavoritos.get(i).getTextoNota())
+            // The note is plain text as typed. getDate must be a numeric string or parseLong
+            // throws while the adapter is being built.
+            list.add(this.listFavoritos.get(i).getTextoNota()
                     +"\n"+new Utls(activity).formatoFecha(Long.parseLong(this.listFavoritos.get(i).getDate())));
         }
         items = list.toArray(new CharSequence[list.size()]);
