@@ -109,6 +109,22 @@ public class FavoritosTest {
         assertTrue(App.textos(cajon(C.FAVORITOS)).get(3).startsWith("Mi nuevo favorito\n"));
     }
 
+    @Test
+    public void notaConVariasLineasYSignos() {
+        String nota = "Uno <dos>\n& tres";
+        db.SetFavorito(new ArrayList<>(Arrays.asList(juan3(16))), nota);
+        assertTrue(App.textos(cajon(C.FAVORITOS)).toString(), App.textos(cajon(C.FAVORITOS)).get(3).startsWith(nota + "\n"));
+
+        seleccionar(17);
+        main.findViewById(R.id.action_rating_important).performClick();
+        App.idle();
+        dialogo(R.id.textViewFavPre2);
+        View fila = ((ListView) enDialogo(R.id.listViewFavPre)).getChildAt(0);
+        assertTrue(App.textos(fila).toString(), App.textos(fila).get(0).startsWith(nota + "\n"));
+        ActivityFavorito otro = pulsarYAbrir(fila.findViewById(R.id.textViewFavPre), ActivityFavorito.class);
+        assertTrue(((TextView) otro.findViewById(R.id.textViewNota)).getText().toString().startsWith(nota + "\n"));
+    }
+
     /** Abre una fila del cajón por su número de menú (C.mMenu). */
     private View cajon(int num) {
         ListView menu = main.findViewById(R.id.listViewMenu);
@@ -153,9 +169,10 @@ public class FavoritosTest {
     }
 
     @Test
-    public void listaDeFavoritos() {
-        db.SetFavorito(new ArrayList<>(Arrays.asList(juan3(16), juan3(17))), "Amor de Dios");
+    public void listaDeFavoritos() throws InterruptedException {
         db.SetFavorito(new ArrayList<>(Arrays.asList(juan3(18))), "Creer");
+        Thread.sleep(2);
+        db.SetFavorito(new ArrayList<>(Arrays.asList(juan3(16), juan3(17))), "Amor de Dios");
         View pagina = cajon(C.FAVORITOS);
         ExpandableListView elv = pagina.findViewById(R.id.expandableListViewFavoritos);
         assertTrue(App.textos(pagina).toString().contains("Amor de Dios"));
@@ -198,7 +215,8 @@ public class FavoritosTest {
         dialogo(R.id.button1);
         dialogo(R.id.button2);
         assertEquals(1, db.getFavoritos().size());
-        // El grupo que queda puede heredar la posición desplegada del borrado.
+        // el grupo desplegado era el borrado
+        assertFalse(elv.isGroupExpanded(0));
         assertTrue(App.textos(elv).get(0).startsWith("Creer\n"));
         assertFalse(App.textos(elv).toString().contains("Amor"));
 

@@ -210,6 +210,16 @@ public class JuegoTest {
     }
 
     @Test
+    public void salirJustoTrasAcertarNoFalla() {
+        abrirJuego(true);
+        pulsar(R.id.buttonComenzar);
+        responder(true);
+        controlador.pause().stop().destroy();
+        esperar(1);
+        assertTrue(juego.isDestroyed());
+    }
+
+    @Test
     public void unaRespuestaEquivocadaMuestraElVersiculo() throws Exception {
         abrirJuego(true);
         pulsar(R.id.linearLayoutListaCap4);

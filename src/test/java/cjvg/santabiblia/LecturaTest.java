@@ -13,6 +13,8 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -145,6 +147,14 @@ public class LecturaTest {
         fila(buscar(ventanas.get(ventanas.size() - 1), ListView.class), 2);
         assertEquals("Capítulo 3", tab());
         assertTrue(versiculo(0).getText().toString(), versiculo(0).getText().toString().startsWith("1 EMPERO la serpiente"));
+        // queda una sola ventana en el historial
+        shadowOf(main).clickMenuItem(R.id.action_historico);
+        idle();
+        ListView historial = dialogo().findViewById(R.id.listViewPopup);
+        pulsar(historial.getChildAt(2).findViewById(R.id.imageButtonBorrar));
+        pulsar(historial.getChildAt(1).findViewById(R.id.imageButtonBorrar));
+        assertEquals("[Génesis]", App.textos(historial).toString());
+        dialogo().dismiss();
         pulsar(main.findViewById(R.id.configuracion_bottom));
         assertEquals(View.VISIBLE, main.findViewById(R.id.custom_config_barra).getVisibility());
         pulsar(main.findViewById(R.id.action_luna));
@@ -202,8 +212,15 @@ public class LecturaTest {
         assertEquals("image/png", imagen.getType());
         assertEquals("cjvg.santabiblia.fileprovider", ((Uri) imagen.getParcelableExtra(Intent.EXTRA_STREAM)).getAuthority());
         dialogo().dismiss();
-        main.findViewById(R.id.action_marcalibros).performLongClick();
+        // mantenerlo pulsado solo dice su nombre
+        View marcar = main.findViewById(R.id.action_marcalibros);
+        long t = SystemClock.uptimeMillis();
+        marcar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        marcar.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 5, 5, 0));
+        idle();
         assertEquals("Marcalibros", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, MySharedPref.getInstance(main).getInt("ID_VERSICULO_MARCADO", 0));
         pulsar(main.findViewById(R.id.action_marcalibros));
         int marcado = MySharedPref.getInstance(main).getInt("ID_VERSICULO_MARCADO", 0);
         assertTrue(BibliaDB.getInstance(main).getVersiculo(marcado).getTextoBiblico(false).startsWith(JUAN_3_16));
@@ -221,6 +238,10 @@ public class LecturaTest {
         View buscar = pagina();
         pulsar(buscar.findViewById(R.id.imageButtonBuscar));
         assertEquals("Búsqueda vacía", ShadowToast.getTextOfLatestToast());
+        // la ñ del texto guardado se compara como n, igual que la escrita
+        ((EditText) buscar.findViewById(R.id.editTextBuscar)).setText("Señor de la mies");
+        pulsar(buscar.findViewById(R.id.imageButtonBuscar));
+        assertEquals("2 resultados", ((TextView) buscar.findViewById(R.id.TextViewResultadoBusqueda)).getText().toString());
         ((EditText) buscar.findViewById(R.id.editTextBuscar)).setText("tal manera amó Dios");
         ((Spinner) buscar.findViewById(R.id.SpinnerTipoBusqueda)).setSelection(2);
         idle();
