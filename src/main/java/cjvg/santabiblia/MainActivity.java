@@ -263,7 +263,7 @@ public class MainActivity extends AppCompatActivity implements InterfaceMainActi
 
         // Verificar si el usuario quitó la publicidad
         if (sharedPref.getInt("SIN_P", 0) == 1) {// 1 sin publicidad
-            M.setSinPublicidad(true);
+            SantaBibliaApp.setSinPublicidad(true);
         }
 
         // Without a finished splash, this activity only starts SplashActivity and finishes. Views,
@@ -364,7 +364,7 @@ public class MainActivity extends AppCompatActivity implements InterfaceMainActi
             listViewMenu = (ListView) findViewById(R.id.listViewMenu);
 
             mAdapter = new AdapterListViewMenu(getApplicationContext(), R.id.listViewMenu,
-                    new C(this.getApplicationContext()).mMenu());
+                    new AppUtils(this.getApplicationContext()).mMenu());
             mAdapter.setItemChecked(0);
             listViewMenu.setAdapter(mAdapter);
 
@@ -372,7 +372,7 @@ public class MainActivity extends AppCompatActivity implements InterfaceMainActi
             listViewMenu.setOnItemClickListener((parent, view, position, id) -> {
                 // The row position is mapped to the item's own number, which is what
                 // onNavigationDrawerItemSelected switches on.
-                MenuItems mpItems = new C(getApplicationContext()).mMenu().get(position);
+                MenuItems mpItems = new AppUtils(getApplicationContext()).mMenu().get(position);
                 onNavigationDrawerItemSelected(mpItems.getNum());
                 mAdapter.setItemChecked(position);
                 drawer.closeDrawer(GravityCompat.START);
@@ -401,8 +401,8 @@ public class MainActivity extends AppCompatActivity implements InterfaceMainActi
     }
 
     public void iniciar() {
-        int num = C.tabsInicio(getApplicationContext()).size();
-        // Home opens with as many pages as C.tabsInicio has labels, matching the labels
+        int num = AppUtils.tabsInicio(getApplicationContext()).size();
+        // Home opens with as many pages as AppUtils.tabsInicio has labels, matching the labels
         // getTabs gives menu 0.
         SetViewPager(0, 0, num, 0, 0, 0);
         SetInfoLibro(getString(R.string.inicio), false, 1, 0);
@@ -412,7 +412,7 @@ public class MainActivity extends AppCompatActivity implements InterfaceMainActi
 
     public void visibleBanner(int visibility) {
         // Skipped entirely for ad-free users, so the banner is left as it is.
-        if (!M.getSinPublicidad()) {
+        if (!SantaBibliaApp.getSinPublicidad()) {
             if (myAds.linearLayoutBanner != null) {
                 myAds.linearLayoutBanner.setVisibility(visibility);
             }
@@ -485,7 +485,7 @@ public class MainActivity extends AppCompatActivity implements InterfaceMainActi
     @Override
     protected void onResume() {
         super.onResume();
-        M.Companion.setActividadPrincipal(true);
+        SantaBibliaApp.Companion.setActividadPrincipal(true);
     }
 
     @Override
@@ -517,7 +517,7 @@ public class MainActivity extends AppCompatActivity implements InterfaceMainActi
     public void getTabs(ListViewPage list) {
         Class<?> fragment = list.getViewpageradapter().getCurrentFragmentClass().getClass();
         int menuItem = list.getMenuItem();
-        C.log("class: " + fragment);
+        AppUtils.log("class: " + fragment);
         tabLayout = findViewById(R.id.tabLayoutSliding);
 
         // Old tabs and the previous mediator are cleared first, because a mediator stays linked to
@@ -528,13 +528,13 @@ public class MainActivity extends AppCompatActivity implements InterfaceMainActi
             mediator.detach();
         }
         // 14 labels chapter tabs counting from 1. 13 gives the two testament tabs. 0 takes its
-        // labels from C.tabsInicio.
+        // labels from AppUtils.tabsInicio.
         if (14 == menuItem) {
             mediator = new TabLayoutMediator(tabLayout, viewPager2, (tab, position) -> tab.setText(getString(R.string.capitulo) + " " + (position + 1)));
         } else if (13 == menuItem) {
             mediator = new TabLayoutMediator(tabLayout, viewPager2, (tab, position) -> tab.setText(position == 0 ? getString(R.string.antiguo) : getString(R.string.nuevo)));
         } else if (menuItem == 0) {
-            mediator = new TabLayoutMediator(tabLayout, viewPager2, (tab, position) -> tab.setText(C.tabsInicio(getApplicationContext()).get(position)));
+            mediator = new TabLayoutMediator(tabLayout, viewPager2, (tab, position) -> tab.setText(AppUtils.tabsInicio(getApplicationContext()).get(position)));
         }
         if (mediator != null) {
             mediator.attach();
@@ -770,7 +770,7 @@ public class MainActivity extends AppCompatActivity implements InterfaceMainActi
                 // The testament saved in NUM_TESTAMENTO, default 1, is used as both section and
                 // starting tab.
                 int numTesta = sharedPref.getInt("NUM_TESTAMENTO", 1);
-                C.log("NUM_TESTAMENTO " + numTesta);
+                AppUtils.log("NUM_TESTAMENTO " + numTesta);
                 SetViewPager(13, numTesta, 2, 0, 0, numTesta);
                 SetInfoLibro(getString(R.string.libros), false, 2, 0);
                 break;
@@ -1244,7 +1244,8 @@ public class MainActivity extends AppCompatActivity implements InterfaceMainActi
     public void CambiarMenu(int popsitionMenu) {
         // listViewMenu is null when onCreate took the splash path.
         if (listViewMenu != null) {
-            // Callers pass the item number; the drawer rows follow C.mMenu(), so its row is looked up.
+            // Callers pass the item number; the drawer rows follow AppUtils.mMenu(), so its row is
+            // looked up.
             int fila = -1;
             for (int i = 0; i < mAdapter.getCount(); i++) if (mAdapter.getItem(i).getNum() == popsitionMenu) fila = i;
             mAdapter.setItemChecked(fila);

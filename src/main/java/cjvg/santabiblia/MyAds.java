@@ -97,14 +97,14 @@ public class MyAds {
     /** Esto permiten gestionar las devoluciones de llamadas relacionadas con el banner.
      * Carga el banner desde un servidor publicitario y lo muestra en la aplicación.*/
     public void setBannerTappx() {
-        if (M.Companion.getSinPublicidad()) return;
+        if (SantaBibliaApp.Companion.getSinPublicidad()) return;
         linearLayoutBanner = activity.findViewById(R.id.linearLayoutBanner);
         //Crea Objeto
         tappxBanner = new TappxBanner(activity, "YOUR_TAPPX_KEY");//AdUnit
         tappxBanner.setAdSize(TappxBanner.AdSize.SMART_BANNER);// Esto supone que el banner será de SMART_BANNER
         linearLayoutBanner.addView(tappxBanner);//Añadir la vista
         //Configuración de una solicitud de anuncio
-        if (M.Companion.getTappxIsPrueba()) {
+        if (SantaBibliaApp.Companion.getTappxIsPrueba()) {
             tappxBanner.loadAd(new AdRequest().useTestAds(true).setEndpoint("sdk14030sb"));//Pruebas
         } else {
             tappxBanner.loadAd(new AdRequest().setEndpoint("sdk14030sb"));//Prod
@@ -113,12 +113,12 @@ public class MyAds {
         tappxBanner.setListener(new TappxBannerListener() {
             @Override
             public void onBannerLoaded(TappxBanner banner) {
-                C.log2("Tappx: onBannerLoaded");
+                AppUtils.log2("Tappx: onBannerLoaded");
                 reintentos_banner = 0;
             }
             @Override
             public void onBannerLoadFailed(TappxBanner banner, TappxAdError error) {
-                C.log2("Tappx: onBannerLoadFailed");
+                AppUtils.log2("Tappx: onBannerLoadFailed");
                 // Falls back to IronSource instead of retrying Tappx. reintentos_banner counts
                 // failures of both banners.
                 if (reintentos_banner < MAX_REINTENTOS) {
@@ -134,7 +134,7 @@ public class MyAds {
                         setBannerIronsource();
                     }, TIEMPO_ESPERA);
                 } else {
-                    C.log2("Tappx: onBannerLoadFailed: Se alcanzó el límite de reintentos.");
+                    AppUtils.log2("Tappx: onBannerLoadFailed: Se alcanzó el límite de reintentos.");
                 }
             }
             @Override public void onBannerClicked(TappxBanner tappxBanner) { }
@@ -145,15 +145,15 @@ public class MyAds {
 
     /** Crea, inicializa y muestra el intersticial de Tappx */
     public void setInterstitialTappx(boolean isShow) {
-        if (M.Companion.getSinPublicidad()) return;
+        if (SantaBibliaApp.Companion.getSinPublicidad()) return;
         //Existe intersticial y ya cargó
         if (isShow && tappxInterstitial != null && tappxInterstitial.isReady()) {
-            C.isLoadingInterstitial = false;
+            AppUtils.isLoadingInterstitial = false;
             tappxInterstitial.show();
             return;
         }
         //Intenta cargar mientras otro intersticial esté en estado de cargar
-        if (C.isLoadingInterstitial && tappxInterstitial != null && !tappxInterstitial.isReady())
+        if (AppUtils.isLoadingInterstitial && tappxInterstitial != null && !tappxInterstitial.isReady())
             return;
 
         //Esto para asegurar que el objeto se destruye
@@ -166,18 +166,18 @@ public class MyAds {
         tappxInterstitial.setListener(new TappxInterstitialListener() {
             @Override
             public void onInterstitialLoaded(TappxInterstitial tappxInterstitial) {
-                C.log2("Tappx: onInterstitialLoaded");
+                AppUtils.log2("Tappx: onInterstitialLoaded");
                 // Only a call with isShow true shows on load. Preloads wait for setInterstitial.
                 if (isShow) {
-                    C.isLoadingInterstitial = false;
+                    AppUtils.isLoadingInterstitial = false;
                     tappxInterstitial.show();
                 }
                 reintentos_interstitial = 0;
             }
             @Override
             public void onInterstitialLoadFailed(TappxInterstitial tappxInterstitial, TappxAdError error) {
-                C.isLoadingInterstitial = false;
-                C.log2("Tappx: onInterstitialLoadFailed");
+                AppUtils.isLoadingInterstitial = false;
+                AppUtils.log2("Tappx: onInterstitialLoadFailed");
                 if (reintentos_interstitial < MAX_REINTENTOS) {
                     reintentos_interstitial++;
                     Handler handler = new Handler(Looper.getMainLooper());
@@ -190,7 +190,7 @@ public class MyAds {
                         setInterstitialIronsource(false);
                     }, TIEMPO_ESPERA);
                 } else {
-                    C.log2("Tappx: onInterstitialLoadFailed: Se alcanzó el límite de reintentos.");
+                    AppUtils.log2("Tappx: onInterstitialLoadFailed: Se alcanzó el límite de reintentos.");
                 }
             }
             @Override
@@ -198,7 +198,7 @@ public class MyAds {
                 // Starts the wait for the next interstitial. T_MILLIS becomes now plus
                 // CANTIDAD_SEGUNDOS, which defaults to 900 s (15 min, 900000 ms).
                 setPrefTime(secondsToMillis(sharedPref.getInt("CANTIDAD_SEGUNDOS", 900)));
-                C.log2("Tappx: onInterstitialShown");
+                AppUtils.log2("Tappx: onInterstitialShown");
             }
             @Override public void onInterstitialClicked(TappxInterstitial tappxInterstitial) { }
             @Override public void onInterstitialDismissed(TappxInterstitial tappxInterstitial) { }
@@ -206,8 +206,8 @@ public class MyAds {
         //Trata de cargar si tiene menos de 60 segundos de diferencia
         if (diferenciaParaCargar()){
             // Cleared again on load failure or when the ad is shown.
-            C.isLoadingInterstitial = true;
-            if (M.Companion.getTappxIsPrueba()) {
+            AppUtils.isLoadingInterstitial = true;
+            if (SantaBibliaApp.Companion.getTappxIsPrueba()) {
                 tappxInterstitial.loadAd(new AdRequest().useTestAds(true).setEndpoint("sdk14030sb"));//Pruebas
             } else {
                 tappxInterstitial.loadAd(new AdRequest().setEndpoint("sdk14030sb"));//Prod
@@ -239,10 +239,10 @@ public class MyAds {
         // Loads only within 60 s of the deadline or after it. Example: a deadline 90 s away gives
         // false; one 30 s away or already passed gives true.
         if (calc <= secondsToMillis(60)) {
-            C.log2("Ya puede cargar " + TimeUnit.MILLISECONDS.toSeconds(calc));
+            AppUtils.log2("Ya puede cargar " + TimeUnit.MILLISECONDS.toSeconds(calc));
             return true;
         }
-        C.log2("Existe mucha diferencia entre cargar y mostrar " + TimeUnit.MILLISECONDS.toSeconds(calc));
+        AppUtils.log2("Existe mucha diferencia entre cargar y mostrar " + TimeUnit.MILLISECONDS.toSeconds(calc));
         return false;
     }
 
@@ -264,7 +264,7 @@ public class MyAds {
             public void onInitSuccess(LevelPlayConfiguration configuration) {
                 // Must be set before the loads below, since setBannerIronsource and
                 // setInterstitialIronsource return early while it is false.
-                M.Companion.setLevelPlayInicio(true);
+                SantaBibliaApp.Companion.setLevelPlayInicio(true);
                 // Loading ads
                 if (numSdkAdsInterstitial == num_IronSource) {
                     setBannerIronsource();
@@ -275,7 +275,7 @@ public class MyAds {
             @Override
             public void onInitFailed(LevelPlayInitError error) {
                 // Loading ads
-                M.Companion.setLevelPlayInicio(false);
+                SantaBibliaApp.Companion.setLevelPlayInicio(false);
                 // On init failure the banner and interstitial switch to Tappx and both Tappx
                 // formats load. The interstitial is only preloaded, not shown.
                 numSdkAdsBanner = num_Tappx;
@@ -290,7 +290,7 @@ public class MyAds {
 
     public void setBannerIronsource() {
         // Nothing is created until LevelPlay init has succeeded.
-        if (M.Companion.getSinPublicidad() || !M.Companion.getLevelPlayInicio()) return;
+        if (SantaBibliaApp.Companion.getSinPublicidad() || !SantaBibliaApp.Companion.getLevelPlayInicio()) return;
         linearLayoutBanner = activity.findViewById(R.id.linearLayoutBanner);
         //Banner
         LevelPlayAdSize levelPlayAdSize = LevelPlayAdSize.BANNER;
@@ -304,7 +304,7 @@ public class MyAds {
         levelPlayBanner.setBannerListener(new LevelPlayBannerAdViewListener() {
             @Override
             public void onAdLoadFailed(LevelPlayAdError levelPlayAdError) {
-                C.log2("Ironsource: levelPlayBanner: onAdLoadFailed " + levelPlayAdError.getErrorMessage());
+                AppUtils.log2("Ironsource: levelPlayBanner: onAdLoadFailed " + levelPlayAdError.getErrorMessage());
                 // Mirror of the Tappx banner fallback: after 10 s this banner is destroyed and
                 // Tappx is tried.
                 if (reintentos_banner < MAX_REINTENTOS) {
@@ -316,12 +316,12 @@ public class MyAds {
                         setBannerTappx();
                     }, TIEMPO_ESPERA);
                 } else {
-                    C.log2("Ironsource: levelPlayBanner: Se alcanzó el límite de reintentos.");
+                    AppUtils.log2("Ironsource: levelPlayBanner: Se alcanzó el límite de reintentos.");
                 }
             }
             @Override
             public void onAdLoaded(LevelPlayAdInfo levelPlayAdInfo) {
-                C.log2("Ironsource: levelPlayBanner: onAdLoaded " + levelPlayAdInfo.getAdNetwork());
+                AppUtils.log2("Ironsource: levelPlayBanner: onAdLoaded " + levelPlayAdInfo.getAdNetwork());
                 reintentos_banner = 0;
             }
         });
@@ -332,15 +332,15 @@ public class MyAds {
 
     public void setInterstitialIronsource(boolean isShow) {
 
-        if (M.Companion.getSinPublicidad() || !M.Companion.getLevelPlayInicio()) return;
+        if (SantaBibliaApp.Companion.getSinPublicidad() || !SantaBibliaApp.Companion.getLevelPlayInicio()) return;
         //Existe intersticial y ya cargó
         if (isShow && inronsourceInterstitial != null && inronsourceInterstitial.isAdReady()) {
-            C.isLoadingInterstitial = false;
+            AppUtils.isLoadingInterstitial = false;
             inronsourceInterstitial.showAd(activity, "interstitials001");
             return;
         }
         //Intenta cargar mientras otro intersticial esté en estado de cargar
-        if (C.isLoadingInterstitial && inronsourceInterstitial != null && !inronsourceInterstitial.isAdReady()) return;
+        if (AppUtils.isLoadingInterstitial && inronsourceInterstitial != null && !inronsourceInterstitial.isAdReady()) return;
         //Esto para asegurar que el objeto se destruye
         if (inronsourceInterstitial != null) inronsourceInterstitial = null;
         //Crea Objeto
@@ -348,17 +348,17 @@ public class MyAds {
         inronsourceInterstitial.setListener(new LevelPlayInterstitialAdListener() {
             @Override
             public void onAdLoaded(LevelPlayAdInfo levelPlayAdInfo) {
-                C.log2("Ironsource: Interstitial: onAdLoaded " + levelPlayAdInfo.getAdNetwork());
+                AppUtils.log2("Ironsource: Interstitial: onAdLoaded " + levelPlayAdInfo.getAdNetwork());
                 if (isShow) {
-                    C.isLoadingInterstitial = false;
+                    AppUtils.isLoadingInterstitial = false;
                     inronsourceInterstitial.showAd(activity, "interstitials001");
                 }
                 reintentos_interstitial = 0;
             }
             @Override
             public void onAdLoadFailed(LevelPlayAdError error) {
-                C.log2("Ironsource: Interstitial: onAdLoadFailed ");
-                C.isLoadingInterstitial = false;
+                AppUtils.log2("Ironsource: Interstitial: onAdLoadFailed ");
+                AppUtils.isLoadingInterstitial = false;
                 // Falls back to Tappx after 10 s, as a preload only.
                 if (reintentos_interstitial < MAX_REINTENTOS) {
                     reintentos_interstitial++;
@@ -369,12 +369,12 @@ public class MyAds {
                         setInterstitialTappx(false);
                     }, TIEMPO_ESPERA);
                 } else {
-                    C.log2("Ironsource: onInterstitialLoadFailed: Se alcanzó el límite de reintentos.");
+                    AppUtils.log2("Ironsource: onInterstitialLoadFailed: Se alcanzó el límite de reintentos.");
                 }
             }
             @Override
             public void onAdDisplayed(LevelPlayAdInfo levelPlayAdInfo){
-                C.log2("Ironsource: Interstitial: onAdDisplayed " + levelPlayAdInfo.getAdNetwork());
+                AppUtils.log2("Ironsource: Interstitial: onAdDisplayed " + levelPlayAdInfo.getAdNetwork());
                 // Same deadline as the Tappx path, so both SDKs share one timer between
                 // interstitials.
                 setPrefTime(secondsToMillis(sharedPref.getInt("CANTIDAD_SEGUNDOS", 900)));
@@ -382,7 +382,7 @@ public class MyAds {
         });
         //Trata de cargar si tiene menos de 60 segundos de diferencia
         if (diferenciaParaCargar()){
-            C.isLoadingInterstitial = true;
+            AppUtils.isLoadingInterstitial = true;
             inronsourceInterstitial.loadAd();
         }
     }
@@ -391,7 +391,7 @@ public class MyAds {
     public void setInterstitial() {
         // Nothing runs with ads disabled, or when IronSource is selected but LevelPlay has not
         // initialized.
-        if(M.Companion.getSinPublicidad() || (num_IronSource == numSdkAdsInterstitial && !M.Companion.getLevelPlayInicio())) return;
+        if(SantaBibliaApp.Companion.getSinPublicidad() || (num_IronSource == numSdkAdsInterstitial && !SantaBibliaApp.Companion.getLevelPlayInicio())) return;
 
         Calendar cal = Calendar.getInstance();
         Object nombreAds = getInterstitialTipo(numSdkAdsInterstitial);
@@ -407,7 +407,7 @@ public class MyAds {
         // place. A null ad skips this branch and reaches the time check, where it is created and
         // shown once loaded.
         if(nombreAds != null && !isReady){
-            C.log2(currentSDK + ": Interstitial intenta cargar");
+            AppUtils.log2(currentSDK + ": Interstitial intenta cargar");
             if(num_IronSource == numSdkAdsInterstitial){
                 setInterstitialIronsource(false);
             }else{
@@ -420,15 +420,15 @@ public class MyAds {
             }else{
                 setInterstitialTappx(true);
             }
-            C.log2(currentSDK + ": Interstitial intenta mostrar");
+            AppUtils.log2(currentSDK + ": Interstitial intenta mostrar");
         }else{
-            C.log2(currentSDK + ": Interstitial no es tiempo de mostrar");
+            AppUtils.log2(currentSDK + ": Interstitial no es tiempo de mostrar");
         }
 
         String is_ready_new = String.format("%s", nombreAds != null ? isReady : "null");
         String tiempo_restante_new = String.format("%s", convertirTime(sharedPref.getLong("T_MILLIS", 0L) - cal.getTimeInMillis()));
 
-        C.log2(currentSDK + ": Interstitial isReady antes: " + is_ready_old +
+        AppUtils.log2(currentSDK + ": Interstitial isReady antes: " + is_ready_old +
                 " despues: " + is_ready_new +
                 " | Tiempo restante antes: " + tiempo_restante_old +
                 " despues: " + tiempo_restante_new

@@ -57,7 +57,7 @@ public class MySharedPref {
         int num = prefs.getInt("color_fondo", 1);
         int num_new = num != 1 ? 2 : 1;
         editor.putInt("color_fondo", num_new).apply();
-        return C.setFondoDePantalla(num);
+        return AppUtils.setFondoDePantalla(num);
     }
 
     public MySharedPref putInt1(String key, int value) {

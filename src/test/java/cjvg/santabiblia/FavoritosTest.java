@@ -106,14 +106,14 @@ public class FavoritosTest {
         assertEquals("Mi nuevo favorito", guardados.get(0).getTextoNota());
         assertEquals(2, guardados.get(0).getListFav_Vers().size());
         assertEquals(26122, guardados.get(0).getListFav_Vers().get(1).getVersiculos().getIdBiblia());
-        assertTrue(App.textos(cajon(C.FAVORITOS)).get(3).startsWith("Mi nuevo favorito\n"));
+        assertTrue(App.textos(cajon(AppUtils.FAVORITOS)).get(3).startsWith("Mi nuevo favorito\n"));
     }
 
     @Test
     public void notaConVariasLineasYSignos() {
         String nota = "Uno <dos>\n& tres";
         db.SetFavorito(new ArrayList<>(Arrays.asList(juan3(16))), nota);
-        assertTrue(App.textos(cajon(C.FAVORITOS)).toString(), App.textos(cajon(C.FAVORITOS)).get(3).startsWith(nota + "\n"));
+        assertTrue(App.textos(cajon(AppUtils.FAVORITOS)).toString(), App.textos(cajon(AppUtils.FAVORITOS)).get(3).startsWith(nota + "\n"));
 
         seleccionar(17);
         main.findViewById(R.id.action_rating_important).performClick();
@@ -125,10 +125,10 @@ public class FavoritosTest {
         assertTrue(((TextView) otro.findViewById(R.id.textViewNota)).getText().toString().startsWith(nota + "\n"));
     }
 
-    /** Abre una fila del cajón por su número de menú (C.mMenu). */
+    /** Abre una fila del cajón por su número de menú (AppUtils.mMenu). */
     private View cajon(int num) {
         ListView menu = main.findViewById(R.id.listViewMenu);
-        ArrayList<MenuItems> items = new C(main).mMenu();
+        ArrayList<MenuItems> items = new AppUtils(main).mMenu();
         for (int i = 0; i < items.size(); i++) {
             if (items.get(i).getNum() == num) menu.performItemClick(menu.getChildAt(i), i, i);
         }
@@ -173,7 +173,7 @@ public class FavoritosTest {
         db.SetFavorito(new ArrayList<>(Arrays.asList(juan3(18))), "Creer");
         Thread.sleep(2);
         db.SetFavorito(new ArrayList<>(Arrays.asList(juan3(16), juan3(17))), "Amor de Dios");
-        View pagina = cajon(C.FAVORITOS);
+        View pagina = cajon(AppUtils.FAVORITOS);
         ExpandableListView elv = pagina.findViewById(R.id.expandableListViewFavoritos);
         assertTrue(App.textos(pagina).toString().contains("Amor de Dios"));
         int a = App.textos(elv).get(0).startsWith("Amor") ? 0 : 1;
@@ -208,7 +208,7 @@ public class FavoritosTest {
         assertEquals(2, ((ViewPager2) main.findViewById(R.id.pager)).getCurrentItem());
 
         // eliminar uno entero
-        pagina = cajon(C.FAVORITOS);
+        pagina = cajon(AppUtils.FAVORITOS);
         elv = pagina.findViewById(R.id.expandableListViewFavoritos);
         elv.getChildAt(a).findViewById(R.id.imageButtonEditarFavorito).performClick();
         App.idle();
@@ -257,7 +257,7 @@ public class FavoritosTest {
         ArrayList<String> notas = new ArrayList<>();
         for (Pre_Ver pv : guardadas.get(0).getListPre_Ver()) notas.add(pv.getId_biblia() + ":" + pv.getNota());
         assertEquals("[26121:, 26122:Salvación, 26123:Creer]", notas.toString());
-        assertTrue(App.textos(cajon(C.PREDICAS)).get(3).startsWith("Pablo\nEl amor\n"));
+        assertTrue(App.textos(cajon(AppUtils.PREDICAS)).get(3).startsWith("Pablo\nEl amor\n"));
     }
 
     private void predica(String nombre, String... notas) {
@@ -273,7 +273,7 @@ public class FavoritosTest {
     public void listaDePredicas() {
         predica("Pablo", "nota uno", "");
         predica("Pedro", "");
-        View pagina = cajon(C.PREDICAS);
+        View pagina = cajon(AppUtils.PREDICAS);
         ExpandableListView elv = pagina.findViewById(R.id.expandableListViewPredicas);
         assertTrue(App.textos(elv).toString(), App.textos(elv).toString().contains("Pablo"));
         int a = App.textos(elv).get(0).startsWith("Pablo") ? 0 : 1;
@@ -327,7 +327,7 @@ public class FavoritosTest {
         main.findViewById(R.id.action_marcalibros).performClick();
         seleccionar(17);
         main.findViewById(R.id.action_marcalibros).performClick();
-        View pagina = cajon(C.MARCALIBRO);
+        View pagina = cajon(AppUtils.MARCALIBRO);
         ListView lista = pagina.findViewById(R.id.listViewMarcaLibro);
         assertEquals(2, lista.getChildCount());
 
@@ -339,7 +339,7 @@ public class FavoritosTest {
         assertEquals(2, ((ViewPager2) main.findViewById(R.id.pager)).getCurrentItem());
 
         // Eliminar
-        pagina = cajon(C.MARCALIBRO);
+        pagina = cajon(AppUtils.MARCALIBRO);
         lista = pagina.findViewById(R.id.listViewMarcaLibro);
         fila(lista, "Juan 3:16").findViewById(R.id.textViewMarcaLibro).performClick();
         App.idle();

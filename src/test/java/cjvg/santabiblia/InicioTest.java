@@ -94,10 +94,10 @@ public class InicioTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
-    /** Pulsa la fila del drawer cuyo número (C.mMenu) es num. */
+    /** Pulsa la fila del drawer cuyo número (AppUtils.mMenu) es num. */
     private static void drawer(MainActivity main, int num) {
         ListView menu = main.findViewById(R.id.listViewMenu);
-        List<MenuItems> items = new C(main).mMenu();
+        List<MenuItems> items = new AppUtils(main).mMenu();
         for (int i = 0; i < items.size(); i++) {
             if (items.get(i).getNum() == num) {
                 menu.performItemClick(menu.getAdapter().getView(i, null, menu), i, i);
@@ -199,7 +199,7 @@ public class InicioTest {
         primero.performClick();
         ver(main, cat[1], cat[2]);
 
-        drawer(main, C.APRENDER);
+        drawer(main, AppUtils.APRENDER);
         assertEquals("Aprender", main.getSupportActionBar().getTitle().toString());
         assertTrue(App.textos(main.findViewById(R.id.pager)).contains(cat[0]));
     }
@@ -222,14 +222,14 @@ public class InicioTest {
     public void configuracion() throws Exception {
         MainActivity main = App.arrancar();
         // Con versículo rápido (por defecto) un libro abre el selector de capítulos
-        drawer(main, C.ANTIGUO);
+        drawer(main, AppUtils.ANTIGUO);
         GridView libros = main.findViewById(R.id.gridviewLibros);
         libros.performItemClick(libros.getChildAt(0), 0, 0);
         Dialog capitulos = ShadowDialog.getLatestDialog();
         assertTrue(textos(capitulos).contains("Génesis"));
         capitulos.dismiss();
 
-        drawer(main, C.CONFIGURACION);
+        drawer(main, AppUtils.CONFIGURACION);
         TextView muestra = main.findViewById(R.id.textViewLetra);
         main.findViewById(R.id.buttonEstiloNocturno).performClick();
         assertEquals(2, prefs().getInt("color_fondo", 0));
@@ -252,7 +252,7 @@ public class InicioTest {
         // Sin versículo rápido el libro se abre directamente, con el estilo y el tamaño elegidos
         main.findViewById(R.id.checkBoxVersiculoRapido).performClick();
         assertFalse(prefs().getBoolean("VERSICULO_RAPIDO", true));
-        drawer(main, C.ANTIGUO);
+        drawer(main, AppUtils.ANTIGUO);
         libros = main.findViewById(R.id.gridviewLibros);
         libros.performItemClick(libros.getChildAt(0), 0, 0);
         esperar();
@@ -283,7 +283,7 @@ public class InicioTest {
         ShadowAlarmManager alarmas = shadowOf((AlarmManager) ctx.getSystemService(Context.ALARM_SERVICE));
         String referencia = ((TextView) main.findViewById(R.id.textViewLibro)).getText().toString();
         assertEquals("[8, 14, 19]", horas(alarmas));
-        drawer(main, C.CONFIGURACION);
+        drawer(main, AppUtils.CONFIGURACION);
         Button manana = main.findViewById(R.id.buttonVersiculoMananaActivo);
         manana.performClick();
         assertEquals("Inactivo", manana.getText().toString());
@@ -313,16 +313,16 @@ public class InicioTest {
     @Test
     public void compartirAcercaDeCerrar() throws Exception {
         MainActivity main = App.arrancar();
-        drawer(main, C.COMPARTIR);
+        drawer(main, AppUtils.COMPARTIR);
         Intent enviado = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, enviado.getAction());
         assertEquals("Te invito a leer la Biblia con la aplicación Santa Biblia.\nhttps://play.google.com/store/apps/details?id=cjvg.santabiblia",
                 enviado.getStringExtra(Intent.EXTRA_TEXT));
 
-        drawer(main, C.ACERCA_DE);
+        drawer(main, AppUtils.ACERCA_DE);
         assertTrue(textos(ShadowDialog.getLatestDialog()).contains("Versión 1.0.0"));
 
-        drawer(main, C.CERRAR);
+        drawer(main, AppUtils.CERRAR);
         AlertDialog cerrar = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("¿Desea cerrar la aplicación?", shadowOf(cerrar).getMessage().toString());
         cerrar.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
@@ -366,7 +366,7 @@ public class InicioTest {
 
     /** Va del inicio a Aprender o al revés: cada cambio de ventana pasa por MyAds.setInterstitial. */
     private static void navegar(MainActivity main) {
-        drawer(main, MainActivity.menuActual == C.APRENDER ? C.INICIO : C.APRENDER);
+        drawer(main, MainActivity.menuActual == AppUtils.APRENDER ? AppUtils.INICIO : AppUtils.APRENDER);
     }
 
     // 8. Diálogo de calificar: tras los días de instalación y las veces abiertas
@@ -406,13 +406,13 @@ public class InicioTest {
     @Test
     public void consentimientoYAnuncios() throws Exception {
         MainActivity main = App.arrancar();
-        assertTrue(M.getLevelPlayInicio());
+        assertTrue(SantaBibliaApp.getLevelPlayInicio());
         LinearLayout banner = main.findViewById(R.id.linearLayoutBanner);
         assertTrue(banner.getChildAt(0) instanceof LevelPlayBannerAdView);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
         assertEquals(1, banner.getChildCount());
         assertTrue(banner.getChildAt(0) instanceof TappxBanner);
-        drawer(main, C.APRENDER);
+        drawer(main, AppUtils.APRENDER);
         assertEquals("Aprender", main.getSupportActionBar().getTitle().toString());
     }
 }

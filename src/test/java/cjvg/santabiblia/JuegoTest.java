@@ -65,11 +65,11 @@ public class JuegoTest {
         main = App.arrancar();
     }
 
-    /** Fila "Juego" del cajón (C.mMenu, num 15) o el botón del juego de la barra de inicio. */
+    /** Fila "Juego" del cajón (AppUtils.mMenu, num 15) o el botón del juego de la barra de inicio. */
     private void abrirJuego(boolean desdeCajon) {
         if (desdeCajon) {
             ListView menu = main.findViewById(R.id.listViewMenu);
-            assertEquals(15, new C(main).mMenu().get(3).getNum());
+            assertEquals(15, new AppUtils(main).mMenu().get(3).getNum());
             menu.performItemClick(menu.getAdapter().getView(3, null, menu), 3, 3);
         } else {
             main.findViewById(R.id.LinearLayoutJuego).performClick();

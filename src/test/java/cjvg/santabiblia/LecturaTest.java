@@ -70,7 +70,7 @@ public class LecturaTest {
         idle();
     }
 
-    /** Fila del menú lateral (orden de C.mMenu()). */
+    /** Fila del menú lateral (orden de AppUtils.mMenu()). */
     private void menu(int fila) {
         fila(main.findViewById(R.id.listViewMenu), fila);
     }

@@ -18,7 +18,7 @@ import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsCompat;
 
-import cjvg.santabiblia.M;
+import cjvg.santabiblia.SantaBibliaApp;
 import cjvg.santabiblia.MainActivity;
 import cjvg.santabiblia.MySharedPref;
 import cjvg.santabiblia.R;
@@ -301,15 +301,15 @@ public class ActivityPredica extends AppCompatActivity {
             // Cancelling with the preacher name set to the passphrase toggles the ad-free mode
             if (editTextPredicador.getText().toString().trim().equals("Cristo vive") && sharedPref.getInt("SIN_P", 0) == 0) {
                 sharedPref.putInt1("SIN_P", 1).apply();
-                M.Companion.setSinPublicidad(true);
+                SantaBibliaApp.Companion.setSinPublicidad(true);
                 Toast.makeText(getApplicationContext(), "Sin Publicidad - valor " +
-                        M.Companion.getSinPublicidad(), Toast.LENGTH_LONG).show();
+                        SantaBibliaApp.Companion.getSinPublicidad(), Toast.LENGTH_LONG).show();
             }else if (editTextPredicador.getText().toString().trim().equals("Cristo vive")) {
                 sharedPref.putInt1("SIN_P", 0).apply();
-                M.Companion.setSinPublicidad(false);
+                SantaBibliaApp.Companion.setSinPublicidad(false);
                 MainActivity.activity.finishAffinity();
                 Toast.makeText(getApplicationContext(), "Con Publicidad - valor " +
-                        M.Companion.getSinPublicidad(), Toast.LENGTH_LONG).show();
+                        SantaBibliaApp.Companion.getSinPublicidad(), Toast.LENGTH_LONG).show();
             }
 
             finish();

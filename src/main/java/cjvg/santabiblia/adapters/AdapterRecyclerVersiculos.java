@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import cjvg.santabiblia.C;
+import cjvg.santabiblia.AppUtils;
 import cjvg.santabiblia.MainActivity;
 import cjvg.santabiblia.MySharedPref;
 import cjvg.santabiblia.R;
@@ -123,7 +123,7 @@ public class AdapterRecyclerVersiculos extends RecyclerView.Adapter<AdapterRecyc
      */
     public void removeAllSelections() {
         versiculosSeleccionados.clear();
-        C.log(" removeAllSelections ");
+        AppUtils.log(" removeAllSelections ");
         notifyDataSetChanged();
         ((MainActivity) mContext).Setpaging(true);
         ((MainActivity) mContext).getCustomActionModeList(versiculosSeleccionados, fragmentInterface);

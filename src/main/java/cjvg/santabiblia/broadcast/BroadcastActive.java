@@ -5,7 +5,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 
-import cjvg.santabiblia.C;
+import cjvg.santabiblia.AppUtils;
 import cjvg.santabiblia.MySharedPref;
 
 import java.lang.ref.WeakReference;
@@ -48,11 +48,11 @@ public class BroadcastActive {
         if (context == null) return;
         // A value of 0, or anything outside 1 to 3, pushes no slot to tomorrow, and every alarm
         // goes to its next future time.
-        setAlarm(context, "activo_manana", C.getHoraAlarm("activo_manana"),
+        setAlarm(context, "activo_manana", AppUtils.getHoraAlarm("activo_manana"),
                 0,0, veldorAlarma ==1);
-        setAlarm(context, "activo_tarde", C.getHoraAlarm("activo_tarde"),
+        setAlarm(context, "activo_tarde", AppUtils.getHoraAlarm("activo_tarde"),
                 0,0, veldorAlarma ==2);
-        setAlarm(context, "activo_noche", C.getHoraAlarm("activo_noche"),
+        setAlarm(context, "activo_noche", AppUtils.getHoraAlarm("activo_noche"),
                 0,0, veldorAlarma ==3);
     }
 

@@ -18,7 +18,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 
-import cjvg.santabiblia.C;
+import cjvg.santabiblia.AppUtils;
 import cjvg.santabiblia.MainActivity;
 import cjvg.santabiblia.MySharedPref;
 import cjvg.santabiblia.R;
@@ -67,13 +67,13 @@ public class BroadcastAlarma extends BroadcastReceiver {
         // The first enabled slot whose hour has not passed wins, so this chain needs the morning
         // hour below the afternoon hour and that below the night hour. For example, with hours 8,
         // 14 and 20, firing at 14:05 picks slot 2.
-        if (horaActual <= C.getHoraAlarm("activo_manana") && sharedPref.getBoolean("activo_manana", true)){
+        if (horaActual <= AppUtils.getHoraAlarm("activo_manana") && sharedPref.getBoolean("activo_manana", true)){
             alarmaVelda = 1;
             showNotification();
-        } else if (horaActual <= C.getHoraAlarm("activo_tarde") && sharedPref.getBoolean("activo_tarde", true)){
+        } else if (horaActual <= AppUtils.getHoraAlarm("activo_tarde") && sharedPref.getBoolean("activo_tarde", true)){
             alarmaVelda = 2;
             showNotification();
-        } else if (horaActual <= C.getHoraAlarm("activo_noche") && sharedPref.getBoolean("activo_noche", true)){
+        } else if (horaActual <= AppUtils.getHoraAlarm("activo_noche") && sharedPref.getBoolean("activo_noche", true)){
             alarmaVelda = 3;
             showNotification();
         }
@@ -147,7 +147,7 @@ public class BroadcastAlarma extends BroadcastReceiver {
         Calendar calendarInterval = Calendar.getInstance();
         calendarInterval.setTimeInMillis(mayorQueDia);
 
-        if(mayorQueDia != 0 &&  C.getIntervalosHoras(calendarInterval, calendar)){
+        if(mayorQueDia != 0 &&  AppUtils.getIntervalosHoras(calendarInterval, calendar)){
 
             listVersiculosDiarios = BibliaDB.getInstance(context)
                     .getVersiculoDia(sharedPref.getInt("ID_VERSICULO_DEL_DIA", 0));
@@ -167,7 +167,7 @@ public class BroadcastAlarma extends BroadcastReceiver {
         // On failure, texto and texto2 keep their earlier values, which are empty for a new
         // instance, so the notification text can be blank.
         if(listVersiculosDiarios == null || listVersiculosDiarios.getListVersiculos() == null || listVersiculosDiarios.getListVersiculos().isEmpty()){
-            C.log("listVersiculosDiarios tiene un error");
+            AppUtils.log("listVersiculosDiarios tiene un error");
         }else{
             ArrayList<Versiculos> listVersiculo = new ArrayList<>(listVersiculosDiarios.getListVersiculos());
             libro = listVersiculosDiarios.getLibro();

@@ -27,7 +27,7 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
-import cjvg.santabiblia.C;
+import cjvg.santabiblia.AppUtils;
 import cjvg.santabiblia.MySharedPref;
 import cjvg.santabiblia.R;
 import cjvg.santabiblia.activities.ActivityFavorito;
@@ -134,7 +134,7 @@ public class FragmentInicio extends Fragment implements InterfaceAlertDialog, In
     }
 
     /**
-     * Loads the stored daily verse while C.getIntervalosHoras returns true for the saved time and
+     * Loads the stored daily verse while AppUtils.getIntervalosHoras returns true for the saved time and
      * now. Otherwise it asks for a new one with id 0. A stored time of 0 means nothing was saved
      * yet, so a new verse is picked.
      */
@@ -147,7 +147,7 @@ public class FragmentInicio extends Fragment implements InterfaceAlertDialog, In
         long millis = sharedPref.getLong("VERSICULO_DEL_DIA",0L);
         Calendar dateFecha = Calendar.getInstance();
         dateFecha.setTimeInMillis(millis);
-        if(millis!=0 && C.getIntervalosHoras(dateFecha,dateNow)){
+        if(millis!=0 && AppUtils.getIntervalosHoras(dateFecha,dateNow)){
             listVersiculosDiarios =  BibliaDB.getInstance(getActivity()).getVersiculoDia(sharedPref.getInt("ID_VERSICULO_DEL_DIA",0));
         }else{
             listVersiculosDiarios = BibliaDB.getInstance(getActivity()).getVersiculoDia(0);
@@ -157,7 +157,7 @@ public class FragmentInicio extends Fragment implements InterfaceAlertDialog, In
                 sharedPref.putLong1("VERSICULO_DEL_DIA",System.currentTimeMillis()).putInt1("ID_VERSICULO_DEL_DIA", listVersiculosDiarios.get_id()).apply();
             }
         }
-        textViewVersiculoDia.setText(C.getTituloDelDia(getContext()));
+        textViewVersiculoDia.setText(AppUtils.getTituloDelDia(getContext()));
 
         new Handler(Looper.getMainLooper());
         if (listVersiculosDiarios!=null && !listVersiculosDiarios.getListVersiculos().isEmpty()) {

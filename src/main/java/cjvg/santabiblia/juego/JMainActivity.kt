@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowCompat
-import cjvg.santabiblia.M
+import cjvg.santabiblia.SantaBibliaApp
 import cjvg.santabiblia.R
 
 class JMainActivity : AppCompatActivity() {
@@ -92,7 +92,7 @@ class JMainActivity : AppCompatActivity() {
      * to findFragmentById.
      */
     fun bannerVisible() {
-        if (!M.getSinPublicidad()){
+        if (!SantaBibliaApp.getSinPublicidad()){
             val fragment =
                 supportFragmentManager.findFragmentById(R.id.fragment_container)
             if(myAdsJuego!!.linearLayoutBanner != null) {

@@ -5,8 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.LinearLayout;
 
-import cjvg.santabiblia.C;
-import cjvg.santabiblia.M;
+import cjvg.santabiblia.AppUtils;
+import cjvg.santabiblia.SantaBibliaApp;
 import cjvg.santabiblia.MySharedPref;
 import cjvg.santabiblia.R;
 
@@ -83,7 +83,7 @@ public class MyAdsJuego {
      * container and starts a load.
      */
     public void setBannerTappx() {
-        if (M.Companion.getSinPublicidad()) {
+        if (SantaBibliaApp.Companion.getSinPublicidad()) {
             return;
         }
         linearLayoutBanner = activity.findViewById(R.id.linearLayoutBannerJ);
@@ -91,7 +91,7 @@ public class MyAdsJuego {
         tappxBanner = new TappxBanner(activity, "YOUR_TAPPX_APP_KEY");
         tappxBanner.setAdSize(TappxBanner.AdSize.SMART_BANNER);
         linearLayoutBanner.addView(tappxBanner);
-        if (M.Companion.getTappxIsPrueba()) {
+        if (SantaBibliaApp.Companion.getTappxIsPrueba()) {
             editor = new AdRequest().useTestAds(true).setEndpoint("YOUR_TAPPX_ENDPOINT");
         } else {
             editor = new AdRequest().setEndpoint("YOUR_TAPPX_ENDPOINT");
@@ -101,7 +101,7 @@ public class MyAdsJuego {
         tappxBanner.setListener(new TappxBannerListener() {
             @Override
             public void onBannerLoaded(TappxBanner tappxBanner) {
-                C.log2("Tappx: onBannerLoaded Juego");
+                AppUtils.log2("Tappx: onBannerLoaded Juego");
                 // A successful load resets the counter, so a later failure gets the full set of
                 // retries again.
                 reintentos_banner = 0;
@@ -109,7 +109,7 @@ public class MyAdsJuego {
 
             @Override
             public void onBannerLoadFailed(TappxBanner tappxBanner, TappxAdError tappxAdError) {
-                C.log2("Tappx: onBannerLoadFailed Juego");
+                AppUtils.log2("Tappx: onBannerLoadFailed Juego");
                 // Comprobar si se alcanzó el límite de reintentos
                 if (reintentos_banner < MAX_REINTENTOS) {
                     reintentos_banner++;
@@ -123,7 +123,7 @@ public class MyAdsJuego {
                         setBannerIronsource();
                     }, TIEMPO_ESPERA);
                 } else {
-                    C.log2("Tappx: onBannerLoadFailed Juego: Se alcanzó el límite de reintentos.");
+                    AppUtils.log2("Tappx: onBannerLoadFailed Juego: Se alcanzó el límite de reintentos.");
                 }
             }
 
@@ -148,19 +148,19 @@ public class MyAdsJuego {
      * the new ad shows as soon as it loads.
      */
     public void setInterstitialTappx(boolean isShow) {
-        if (M.Companion.getSinPublicidad()) {
+        if (SantaBibliaApp.Companion.getSinPublicidad()) {
             return;
         } else if (isShow && tappxInterstitial != null && tappxInterstitial.isReady()) {
             // The flag is cleared before showing, so the next call is not treated as a pending
             // load.
-            C.isLoadingInterstitial2 = false;
+            AppUtils.isLoadingInterstitial2 = false;
             tappxInterstitial.show(); /// siempre va a mostrar
             return;
-        } else if (C.isLoadingInterstitial2 && tappxInterstitial != null && !tappxInterstitial.isReady()) {
+        } else if (AppUtils.isLoadingInterstitial2 && tappxInterstitial != null && !tappxInterstitial.isReady()) {
             return;
         }
         // The flag stays set until the ad is shown by request or the load fails.
-        C.isLoadingInterstitial2 = true;
+        AppUtils.isLoadingInterstitial2 = true;
 
         // The old instance is destroyed first, so only one Tappx interstitial exists at a time.
         if (tappxInterstitial != null) {
@@ -173,9 +173,9 @@ public class MyAdsJuego {
         tappxInterstitial.setListener(new TappxInterstitialListener() {
             @Override
             public void onInterstitialLoaded(TappxInterstitial ad) {
-                C.log2("Tappx: onInterstitialLoaded Juego");
+                AppUtils.log2("Tappx: onInterstitialLoaded Juego");
                 if (isShow) { // mostrar sin preguntar
-                    C.isLoadingInterstitial2 = false;
+                    AppUtils.isLoadingInterstitial2 = false;
                     ad.show();
                 }
                 reintentos_interstitial = 0;
@@ -183,8 +183,8 @@ public class MyAdsJuego {
 
             @Override
             public void onInterstitialLoadFailed(TappxInterstitial ad, TappxAdError adError) {
-                C.isLoadingInterstitial2 = false;
-                C.log2("Tappx: onInterstitialLoadFailed Juego");
+                AppUtils.isLoadingInterstitial2 = false;
+                AppUtils.log2("Tappx: onInterstitialLoadFailed Juego");
                 // Comprobar si se alcanzó el límite de reintentos
                 if (reintentos_interstitial < MAX_REINTENTOS) {
                     reintentos_interstitial++;
@@ -197,7 +197,7 @@ public class MyAdsJuego {
                         setInterstitialIronsource(false);
                     }, TIEMPO_ESPERA);
                 } else {
-                    C.log2("Tappx: onInterstitialLoadFailed Juego: Se alcanzó el límite de reintentos.");
+                    AppUtils.log2("Tappx: onInterstitialLoadFailed Juego: Se alcanzó el límite de reintentos.");
                 }
             }
 
@@ -206,7 +206,7 @@ public class MyAdsJuego {
                 // Starts the cooldown when the ad appears. With the default of 180 s, the stored
                 // time becomes now + 180000 ms.
                 setPrefTime(cSeg(sharedPref.getInt("CANTIDAD_SEGUNDOS", 180)));
-                C.log2("Tappx: onInterstitialShown Juego");
+                AppUtils.log2("Tappx: onInterstitialShown Juego");
             }
 
             @Override
@@ -219,7 +219,7 @@ public class MyAdsJuego {
         });
 
         AdRequest editor;
-        if (M.Companion.getTappxIsPrueba()) {
+        if (SantaBibliaApp.Companion.getTappxIsPrueba()) {
             editor = new AdRequest().useTestAds(true).setEndpoint("YOUR_TAPPX_ENDPOINT");
         } else {
             editor = new AdRequest().setEndpoint("YOUR_TAPPX_ENDPOINT");
@@ -242,7 +242,7 @@ public class MyAdsJuego {
             public void onInitFailed(LevelPlayInitError error) {
                 // Both LevelPlay setters check this flag. While it is false they return without
                 // doing anything.
-                M.Companion.setLevelPlayInicio(false);
+                SantaBibliaApp.Companion.setLevelPlayInicio(false);
                 numSdkAdsBanner = num_Tappx;
                 numSdkAdsInterstitial = num_Tappx;
                 setBannerTappx();
@@ -251,7 +251,7 @@ public class MyAdsJuego {
 
             @Override
             public void onInitSuccess(LevelPlayConfiguration levelPlayConfiguration) {
-                M.Companion.setLevelPlayInicio(true);
+                SantaBibliaApp.Companion.setLevelPlayInicio(true);
                 // The banner is also started only when the interstitial choice is LevelPlay (2).
                 if (numSdkAdsInterstitial == num_IronSource) {
                     setBannerIronsource();
@@ -270,7 +270,7 @@ public class MyAdsJuego {
      * Returns early until onInitSuccess has set the init flag.
      */
     public void setBannerIronsource() {
-        if (M.Companion.getSinPublicidad() || !M.Companion.getLevelPlayInicio()) {
+        if (SantaBibliaApp.Companion.getSinPublicidad() || !SantaBibliaApp.Companion.getLevelPlayInicio()) {
             return;
         }
         linearLayoutBanner = activity.findViewById(R.id.linearLayoutBannerJ);
@@ -282,13 +282,13 @@ public class MyAdsJuego {
         levelPlayBanner.setBannerListener(new LevelPlayBannerAdViewListener() {
             @Override
             public void onAdLoaded(LevelPlayAdInfo levelPlayAdInfo) {
-                C.log2("Ironsource: levelPlayBannerJuego: onAdLoaded " + levelPlayAdInfo.getAdNetwork());
+                AppUtils.log2("Ironsource: levelPlayBannerJuego: onAdLoaded " + levelPlayAdInfo.getAdNetwork());
                 reintentos_banner = 0;
             }
 
             @Override
             public void onAdLoadFailed(LevelPlayAdError levelPlayAdError) {
-                C.log2("Ironsource: levelPlayBannerJuego: onAdLoadFailed " + levelPlayAdError.getErrorMessage());
+                AppUtils.log2("Ironsource: levelPlayBannerJuego: onAdLoadFailed " + levelPlayAdError.getErrorMessage());
                 // Comprobar si se alcanzó el límite de reintentos
                 if (reintentos_banner < MAX_REINTENTOS) {
                     reintentos_banner++;
@@ -303,7 +303,7 @@ public class MyAdsJuego {
 
                     }, TIEMPO_ESPERA);
                 } else {
-                    C.log2("Ironsource: levelPlayBannerJuego: Se alcanzó el límite de reintentos.");
+                    AppUtils.log2("Ironsource: levelPlayBannerJuego: Se alcanzó el límite de reintentos.");
                 }
             }
         });
@@ -320,16 +320,16 @@ public class MyAdsJuego {
      * "interstitial_juego".
      */
     public void setInterstitialIronsource(boolean isShow) {
-        if (M.Companion.getSinPublicidad() || !M.Companion.getLevelPlayInicio()) {
+        if (SantaBibliaApp.Companion.getSinPublicidad() || !SantaBibliaApp.Companion.getLevelPlayInicio()) {
             return;
         } else if (isShow && inronsourceInterstitial != null && inronsourceInterstitial.isAdReady()) {
-            C.isLoadingInterstitial2 = false;
+            AppUtils.isLoadingInterstitial2 = false;
             inronsourceInterstitial.showAd(activity,"interstitial_juego");
             return;
-        } else if (C.isLoadingInterstitial2 && inronsourceInterstitial != null && !inronsourceInterstitial.isAdReady()) {
+        } else if (AppUtils.isLoadingInterstitial2 && inronsourceInterstitial != null && !inronsourceInterstitial.isAdReady()) {
             return;
         }
-        C.isLoadingInterstitial2 = true;
+        AppUtils.isLoadingInterstitial2 = true;
         if (inronsourceInterstitial != null) {
             inronsourceInterstitial = null;
         }
@@ -338,9 +338,9 @@ public class MyAdsJuego {
         inronsourceInterstitial.setListener(new LevelPlayInterstitialAdListener() {
             @Override
             public void onAdLoaded(LevelPlayAdInfo adInfo) {
-                C.log2("Ironsource: Interstitial Juego: onAdLoaded "+adInfo.getAdNetwork());
+                AppUtils.log2("Ironsource: Interstitial Juego: onAdLoaded "+adInfo.getAdNetwork());
                 if (isShow) {
-                    C.isLoadingInterstitial2 = false;
+                    AppUtils.isLoadingInterstitial2 = false;
                     inronsourceInterstitial.showAd(activity, "interstitial_juego");
                 }
                 reintentos_interstitial = 0;
@@ -348,8 +348,8 @@ public class MyAdsJuego {
 
             @Override
             public void onAdLoadFailed(LevelPlayAdError levelPlayAdError) {
-                C.log2("Ironsource: Interstitial Juego: onAdLoadFailed ");
-                C.isLoadingInterstitial2 = false;
+                AppUtils.log2("Ironsource: Interstitial Juego: onAdLoadFailed ");
+                AppUtils.isLoadingInterstitial2 = false;
                 // Comprobar si se alcanzó el límite de reintentos
                 if (reintentos_interstitial < MAX_REINTENTOS) {
                     reintentos_interstitial++;
@@ -362,13 +362,13 @@ public class MyAdsJuego {
                         setInterstitialTappx(false);
                     }, TIEMPO_ESPERA);
                 } else {
-                    C.log2("Ironsource: onInterstitialLoadFailed Juego: Se alcanzó el límite de reintentos.");
+                    AppUtils.log2("Ironsource: onInterstitialLoadFailed Juego: Se alcanzó el límite de reintentos.");
                 }
             }
 
             @Override
             public void onAdDisplayed(LevelPlayAdInfo adInfo) {
-                C.log2("Ironsource: Interstitial Juego: onAdDisplayed "+adInfo.getAdNetwork());
+                AppUtils.log2("Ironsource: Interstitial Juego: onAdDisplayed "+adInfo.getAdNetwork());
                 // Applies the same cooldown as the Tappx path, now + CANTIDAD_SEGUNDOS seconds.
                 setPrefTime(cSeg(sharedPref.getInt("CANTIDAD_SEGUNDOS", 180)));
             }
@@ -383,7 +383,7 @@ public class MyAdsJuego {
      * initialised. A load or show is requested only once the clock reaches the stored time.
      */
     public void setInterstitial() {
-        if (M.Companion.getSinPublicidad() || (num_IronSource == numSdkAdsInterstitial && !M.Companion.getLevelPlayInicio())) {
+        if (SantaBibliaApp.Companion.getSinPublicidad() || (num_IronSource == numSdkAdsInterstitial && !SantaBibliaApp.Companion.getLevelPlayInicio())) {
             return;
         }
         Calendar systemTime = Calendar.getInstance();
@@ -397,17 +397,17 @@ public class MyAdsJuego {
 
         //*** Hora del sistema es mayor que la de mi pref, puede mostrar siempre
         if (systemTime.getTimeInMillis() >= sharedPref.getLong("T_MILLIS", 0L)) {
-            C.log2(getNombreInterstitial(numSdkAdsInterstitial) + ": Interstitial intenta cargar");
+            AppUtils.log2(getNombreInterstitial(numSdkAdsInterstitial) + ": Interstitial intenta cargar");
             if (num_IronSource == numSdkAdsInterstitial) {
                 setInterstitialIronsource(true);
             } else {
                 setInterstitialTappx(true);
             }
         } else {
-            C.log2(getNombreInterstitial(numSdkAdsInterstitial) + ": Interstitial Juego no es tiempo");
+            AppUtils.log2(getNombreInterstitial(numSdkAdsInterstitial) + ": Interstitial Juego no es tiempo");
         }
 
-        C.log2(getNombreInterstitial(numSdkAdsInterstitial) + ": Interstitial Juego isReady antes: " + isReadyAntes +
+        AppUtils.log2(getNombreInterstitial(numSdkAdsInterstitial) + ": Interstitial Juego isReady antes: " + isReadyAntes +
                 " despues: " + ((getInterstitialTipo(numSdkAdsInterstitial) != null) ? isReadyInterstitial(numSdkAdsInterstitial) : "null") +
                 " | Tiempo restante antes: " + tiempoAntes + " despues: " + convertirTime(sharedPref.getLong("T_MILLIS", 0L) - systemTime.getTimeInMillis()));
 

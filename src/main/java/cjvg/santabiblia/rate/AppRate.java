@@ -8,7 +8,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 
-import cjvg.santabiblia.C;
+import cjvg.santabiblia.AppUtils;
 import cjvg.santabiblia.MySharedPref;
 import cjvg.santabiblia.R;
 
@@ -131,10 +131,10 @@ public class AppRate {
 
     private void irGooglePlay(Activity activity) {
         try {
-            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(C.LINK_GOOGLE_PLAY)));
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(AppUtils.LINK_GOOGLE_PLAY)));
         } catch (ActivityNotFoundException e) {
             // Sin la app de Google Play se abre la página web
-            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(C.LINK_GOOGLE_PLAY_PAGINA)));
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(AppUtils.LINK_GOOGLE_PLAY_PAGINA)));
         }
     }
 }

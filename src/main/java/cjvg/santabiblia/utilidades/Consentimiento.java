@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 import android.util.Log;
 
-import cjvg.santabiblia.C;
+import cjvg.santabiblia.AppUtils;
 import cjvg.santabiblia.MySharedPref;
 import cjvg.santabiblia.interfaces.InterfaceConsentimiento;
 
@@ -52,7 +52,7 @@ public class Consentimiento {
                 .Builder()
                 .setTagForUnderAgeOfConsent(false)
                 .build();
-        C.log("ConsentRequestParameters: para lanzamiento");
+        AppUtils.log("ConsentRequestParameters: para lanzamiento");
 
         // The reset must happen before requestConsentInfoUpdate so the update sees no earlier
         // consent.
@@ -68,7 +68,7 @@ public class Consentimiento {
                                 Log.e("UMP1",
                                         String.format(" Consent request error: %s", loadAndShowError.getMessage()));
                             }
-                            C.log("canRequestAds " + consentInformation.canRequestAds() + " " + consentInformation.getConsentStatus());
+                            AppUtils.log("canRequestAds " + consentInformation.canRequestAds() + " " + consentInformation.getConsentStatus());
                             // Consent has been gathered.
                             solicitarAnuncios(consentInformation);
                         }),
@@ -97,7 +97,7 @@ public class Consentimiento {
     private void solicitarAnuncios(ConsentInformation consentInformation){
         // Indicate whether or not the user can receive personalized ads
         boolean isConsent = consentInformation.canRequestAds();
-        C.log("Consentimiento establecido: "+isConsent);
+        AppUtils.log("Consentimiento establecido: "+isConsent);
         // canRequestAds drives every SDK flag below, so all ad networks get the same decision.
         LevelPlay.setConsent(isConsent);
         Tappx.setCoppaCompliance(activity, false);

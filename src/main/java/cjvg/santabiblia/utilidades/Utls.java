@@ -29,7 +29,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import cjvg.santabiblia.C;
+import cjvg.santabiblia.AppUtils;
 import cjvg.santabiblia.MySharedPref;
 import cjvg.santabiblia.R;
 import cjvg.santabiblia.interfaces.InterfaceFragmentFavoritos;
@@ -281,7 +281,7 @@ public class Utls {
                             sharedPref.putInt1("CANTIDAD_SEGUNDOS", valorEntero).apply();
                         }
                     } else {
-                        C.log("El valor del tiempo no es valido");
+                        AppUtils.log("El valor del tiempo no es valido");
                     }
                 }
 
@@ -293,11 +293,11 @@ public class Utls {
                         // Only 1 or 2 is stored under NUM_SDK_ADS. 0, 3 or larger values are
                         // ignored without a log line.
                         if (valorEntero >= 1 && valorEntero <= 2) {
-                            C.log("El valor del numSdkAds es: " + valorEntero);
+                            AppUtils.log("El valor del numSdkAds es: " + valorEntero);
                             sharedPref.putInt1("NUM_SDK_ADS", valorEntero).apply();
                         }
                     } else {
-                        C.log("El valor del numSdkAds no es valido");
+                        AppUtils.log("El valor del numSdkAds no es valido");
                     }
                 }
 

@@ -9,7 +9,7 @@ import cjvg.santabiblia.metodos.MenuItems;
 import java.util.ArrayList;
 import java.util.Calendar;
 
-public class C {
+public class AppUtils {
     
     //  CONSTANTES
     public static final String ARG_MENU = "ARG_ITEM";
@@ -121,7 +121,7 @@ public class C {
      * @param mensaje Mensaje a mostrar.
      */
     public static void log(String mensaje){
-        if(M.getActivarLog()) {
+        if(SantaBibliaApp.getActivarLog()) {
             StackTraceElement[] e = Thread.currentThread().getStackTrace();
             // Index 3 is taken as the frame that called this method, counting the stack-walking
             // frames and log itself above it. If log is reached through another helper, the file
@@ -138,7 +138,7 @@ public class C {
     }
 
     public static void log2(String mensaje){
-        if(M.getActivarLog()) {
+        if(SantaBibliaApp.getActivarLog()) {
             StackTraceElement[] e = Thread.currentThread().getStackTrace();
             StackTraceElement s = e[3];
             StringBuilder sb = new StringBuilder();
@@ -154,14 +154,14 @@ public class C {
     public static void toast(Context contexto, String mensaje) {
         // Toasts are shown only while logging is active, so nothing appears for the user
         // otherwise.
-        if(M.getActivarLog()) {
+        if(SantaBibliaApp.getActivarLog()) {
             Toast.makeText(contexto, mensaje, Toast.LENGTH_SHORT).show();
         }
     }
 
     /*Los constructores se utilizan para pasar parametros de otra clase
      * a esta, cuando se usa se utiliza un new*/
-    public C(Context context) {
+    public AppUtils(Context context) {
         // mMenu needs this context to resolve its labels. The static methods take their own
         // context instead.
         this.context = context;

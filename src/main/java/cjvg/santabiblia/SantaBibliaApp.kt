@@ -6,14 +6,14 @@ import android.app.Application
  * Process-wide flags live in the companion object and are not persisted, so they return to these
  * defaults whenever the process restarts.
  */
-class M : Application() {
+class SantaBibliaApp : Application() {
 
     companion object{
         var isActividadPrincipal: Boolean = true
         private var activarLog = false
         /**
-         * Only M can write these, and M has no setter for tappxIsPrueba or activarLog, so both
-         * stay false.
+         * Only SantaBibliaApp can write these, and it has no setter for tappxIsPrueba or
+         * activarLog, so both stay false.
          */
         private var tappxIsPrueba = false
         private var sinPublicidad = false
