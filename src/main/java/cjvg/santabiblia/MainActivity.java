@@ -361,7 +361,7 @@ public class MainActivity extends AppCompatActivity implements InterfaceMainActi
             // #####################################################################
             // ###########################  lista menú  #############################
 
-            listViewMenu = (ListView) findViewById(R.id.listViewMenu);
+            listViewMenu = findViewById(R.id.listViewMenu);
 
             mAdapter = new AdapterListViewMenu(getApplicationContext(), R.id.listViewMenu,
                     new AppUtils(this.getApplicationContext()).mMenu());
@@ -461,7 +461,7 @@ public class MainActivity extends AppCompatActivity implements InterfaceMainActi
         if (arrayListViewpager.size() > 1) {
             //######## lista de tabs ########
             Collections.rotate(arrayListViewpager, 1);
-            viewPager2 = (ViewPager2) findViewById(R.id.pager);
+            viewPager2 = findViewById(R.id.pager);
             ListViewPage list = arrayListViewpager.get(arrayListViewpager.size() - 1);
             viewPager2.setAdapter(list.getViewpageradapter());
             // crea el tab dinamicamente
@@ -589,7 +589,7 @@ public class MainActivity extends AppCompatActivity implements InterfaceMainActi
         // From here a new window is built and appended. The last element of arrayListViewpager is
         // the one displayed.
         menuActual = Menu;
-        viewPager2 = (ViewPager2) findViewById(R.id.pager);
+        viewPager2 = findViewById(R.id.pager);
 
         mTitle = getString(R.string.app_name);
 
@@ -657,7 +657,7 @@ public class MainActivity extends AppCompatActivity implements InterfaceMainActi
             arrayListViewpager.remove(p);
             arrayListViewpager.add(oListViewPage);
             //################ viewpager ##########################
-            viewPager2 = (ViewPager2) findViewById(R.id.pager);
+            viewPager2 = findViewById(R.id.pager);
             ListViewPage list = arrayListViewpager.get(arrayListViewpager.size() - 1);
             viewPager2.setAdapter(list.getViewpageradapter());
             // crea el tab dinamicamente
@@ -977,7 +977,7 @@ public class MainActivity extends AppCompatActivity implements InterfaceMainActi
         // whenever at least one window exists.
         if (arrayListViewpager != null && arrayListViewpager.size() > 0) {
             ListViewPage l = arrayListViewpager.get(arrayListViewpager.size() - 1);
-            viewPager2 = (ViewPager2) findViewById(R.id.pager);
+            viewPager2 = findViewById(R.id.pager);
             viewPager2.setAdapter(l.getViewpageradapter());
             viewPager2.setCurrentItem(l.getCurrentItem(), false);
             supportInvalidateOptionsMenu();

@@ -60,13 +60,13 @@ public class ActivityFavorito extends AppCompatActivity {
         // Sets the opening slide. The closing slide is set in onPause.
         overridePendingTransition(R.anim.slide_open_left,R.anim.slide_close_left);
         setTitle(Utls.titulo);
-        textViewNota = (TextView) findViewById(R.id.textViewNota);
-        editTextNota = (EditText) findViewById(R.id.EditTextNotaFavorito);
+        textViewNota = findViewById(R.id.textViewNota);
+        editTextNota = findViewById(R.id.EditTextNotaFavorito);
 
-        imageButtonBorrar = (ImageButton) findViewById(R.id.imageButtonBorrar);
-        buttonCancelar = (Button) findViewById(R.id.ButtonCancelarFavorito);
-        buttonGuardar = (Button) findViewById(R.id.ButtonGuardar);
-        linearLayoutContentText = (LinearLayout) findViewById(R.id.LinearLayoutContentText);
+        imageButtonBorrar = findViewById(R.id.imageButtonBorrar);
+        buttonCancelar = findViewById(R.id.ButtonCancelarFavorito);
+        buttonGuardar = findViewById(R.id.ButtonGuardar);
+        linearLayoutContentText = findViewById(R.id.LinearLayoutContentText);
 
         ArrayList<Object> arrayList =new ArrayList<>();
         arrayList.add(textViewNota);

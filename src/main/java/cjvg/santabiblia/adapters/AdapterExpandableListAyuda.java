@@ -59,8 +59,8 @@ public class AdapterExpandableListAyuda extends BaseExpandableListAdapter {
             LayoutInflater inflater = (LayoutInflater) mActivity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             holder = new ViewHolder();
             convertView = inflater.inflate(R.layout.listview_item_ayuda, parent, false);
-            holder.textViewAyuda = (TextView) convertView.findViewById(R.id.textViewAyuda);
-            holder.LinearLayoutItemAyuda = (LinearLayout) convertView.findViewById(R.id.LinearLayoutItemAyuda);
+            holder.textViewAyuda = convertView.findViewById(R.id.textViewAyuda);
+            holder.LinearLayoutItemAyuda = convertView.findViewById(R.id.LinearLayoutItemAyuda);
             holder.LinearLayoutItemAyuda.setBackgroundColor(mActivity.getResources().getColor(R.color.blanco_transparente));
             holder.textViewAyuda.setTextColor(mActivity.getResources().getColor(R.color.negro));
             convertView.setTag(holder);
@@ -124,9 +124,9 @@ public class AdapterExpandableListAyuda extends BaseExpandableListAdapter {
             LayoutInflater inflater = (LayoutInflater) mActivity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             holder = new ViewHolder();
             convertView = inflater.inflate(R.layout.listview_item_ayuda, parent, false);
-            holder.imageViewAyuda = (ImageView) convertView.findViewById(R.id.imageViewAyuda);
-            holder.textViewAyuda = (TextView) convertView.findViewById(R.id.textViewAyuda);
-            holder.LinearLayoutItemAyuda = (LinearLayout) convertView.findViewById(R.id.LinearLayoutItemAyuda);
+            holder.imageViewAyuda = convertView.findViewById(R.id.imageViewAyuda);
+            holder.textViewAyuda = convertView.findViewById(R.id.textViewAyuda);
+            holder.LinearLayoutItemAyuda = convertView.findViewById(R.id.LinearLayoutItemAyuda);
             holder.textViewAyuda.setTextColor(mActivity.getResources().getColor(R.color.blanco));
             convertView.setTag(holder);
         } else {

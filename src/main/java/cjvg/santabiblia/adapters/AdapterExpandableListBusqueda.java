@@ -56,8 +56,8 @@ public class AdapterExpandableListBusqueda extends BaseExpandableListAdapter {
             LayoutInflater inflater = (LayoutInflater) mActivity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             holder = new ViewHolder();
             convertView = inflater.inflate(R.layout.listview_item_buscar, parent, false);
-            holder.linearLayoutItemBuscar = (LinearLayout) convertView.findViewById(R.id.LinearLayoutItemBuscar);
-            holder.textViewBusqueda = (TextView) convertView.findViewById(R.id.textViewBuscar);
+            holder.linearLayoutItemBuscar = convertView.findViewById(R.id.LinearLayoutItemBuscar);
+            holder.textViewBusqueda = convertView.findViewById(R.id.textViewBuscar);
             holder.linearLayoutItemBuscar.setBackgroundColor(mActivity.getResources().getColor(R.color.blanco_transparente));
             holder.textViewBusqueda.setTextColor(mActivity.getResources().getColor(R.color.negro));
             convertView.setTag(holder);
@@ -116,9 +116,9 @@ public class AdapterExpandableListBusqueda extends BaseExpandableListAdapter {
             LayoutInflater inflater = (LayoutInflater) mActivity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             holder = new ViewHolder();
             convertView = inflater.inflate(R.layout.listview_item_buscar, parent, false);
-            holder.linearLayoutItemBuscar = (LinearLayout) convertView.findViewById(R.id.LinearLayoutItemBuscar);
-            holder.imageViewBuscar = (ImageView) convertView.findViewById(R.id.imageViewBuscar);
-            holder.textViewBusqueda = (TextView) convertView.findViewById(R.id.textViewBuscar);
+            holder.linearLayoutItemBuscar = convertView.findViewById(R.id.LinearLayoutItemBuscar);
+            holder.imageViewBuscar = convertView.findViewById(R.id.imageViewBuscar);
+            holder.textViewBusqueda = convertView.findViewById(R.id.textViewBuscar);
             holder.textViewBusqueda.setTextColor(mActivity.getResources().getColor(R.color.blanco));
             convertView.setTag(holder);
         } else {

@@ -58,16 +58,16 @@ public class AdapterExpandableListFavoritos extends BaseExpandableListAdapter {
             LayoutInflater inflater = (LayoutInflater) mActivity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             holder = new ViewHolder();
             convertView = inflater.inflate(R.layout.listview_item_favoritos, parent, false);
-            holder.linearLayoutItemFavoritos = (LinearLayout) convertView.findViewById(R.id.LinearLayoutItemFavoritos);
+            holder.linearLayoutItemFavoritos = convertView.findViewById(R.id.LinearLayoutItemFavoritos);
             holder.linearLayoutItemFavoritos.setBackgroundColor(mActivity.getResources().getColor(R.color.blanco_transparente));
-            holder.textViewNota = (TextView) convertView.findViewById(R.id.TextViewFavorito);
+            holder.textViewNota = convertView.findViewById(R.id.TextViewFavorito);
             holder.textViewNota.setTextColor(mActivity.getResources().getColor(R.color.negro));
-            holder.imageButtonEditar = (ImageButton) convertView.findViewById(R.id.imageButtonEditarFavorito);
+            holder.imageButtonEditar = convertView.findViewById(R.id.imageButtonEditarFavorito);
             // Child rows use the same layout as groups but hide the edit button and checkbox.
             // getGroupView never makes them visible again, so child views must never be passed to
             // it.
             holder.imageButtonEditar.setVisibility(View.GONE);
-            holder.checkBoxItem = (CheckBox) convertView.findViewById(R.id.checkboxItem);
+            holder.checkBoxItem = convertView.findViewById(R.id.checkboxItem);
             holder.checkBoxItem.setVisibility(View.GONE);
             convertView.setTag(holder);
         } else {
@@ -133,12 +133,12 @@ public class AdapterExpandableListFavoritos extends BaseExpandableListAdapter {
             LayoutInflater inflater = (LayoutInflater) mActivity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             holder = new ViewHolder();
             convertView = inflater.inflate(R.layout.listview_item_favoritos, parent, false);
-            holder.linearLayoutItemFavoritos = (LinearLayout) convertView.findViewById(R.id.LinearLayoutItemFavoritos);
-            holder.imageViewFavoritos = (ImageView) convertView.findViewById(R.id.imageViewFavoritos);
-            holder.textViewNota = (TextView) convertView.findViewById(R.id.TextViewFavorito);
+            holder.linearLayoutItemFavoritos = convertView.findViewById(R.id.LinearLayoutItemFavoritos);
+            holder.imageViewFavoritos = convertView.findViewById(R.id.imageViewFavoritos);
+            holder.textViewNota = convertView.findViewById(R.id.TextViewFavorito);
             holder.textViewNota.setTextColor(mActivity.getResources().getColor(R.color.blanco));
-            holder.imageButtonEditar = (ImageButton) convertView.findViewById(R.id.imageButtonEditarFavorito);
-            holder.checkBoxItem = (CheckBox) convertView.findViewById(R.id.checkboxItem);
+            holder.imageButtonEditar = convertView.findViewById(R.id.imageButtonEditarFavorito);
+            holder.checkBoxItem = convertView.findViewById(R.id.checkboxItem);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();

@@ -64,16 +64,16 @@ public class AdapterExpandableListPredicas extends BaseExpandableListAdapter {
 
             view = layoutInflater.inflate(R.layout.listview_item_predicas,viewGroup,false);
 
-            holder.linearLayoutItemPredicas = (LinearLayout) view.findViewById(R.id.LinearLayoutItemPredicas);
+            holder.linearLayoutItemPredicas = view.findViewById(R.id.LinearLayoutItemPredicas);
             holder.linearLayoutItemPredicas.setBackgroundColor(mActivity.getResources().getColor(R.color.blanco_transparente));
 
-            holder.textViewPredica = (TextView) view.findViewById(R.id.TextViewPredica);
+            holder.textViewPredica = view.findViewById(R.id.TextViewPredica);
             holder.textViewPredica.setTextColor(mActivity.getResources().getColor(R.color.negro));
 
-            holder.imageButtonEditar = (ImageButton) view.findViewById(R.id.imageButtonEditarPredica);
+            holder.imageButtonEditar = view.findViewById(R.id.imageButtonEditarPredica);
             holder.imageButtonEditar.setVisibility(View.GONE);
             
-            holder.checkBoxItem = (CheckBox) view.findViewById(R.id.checkboxItem);
+            holder.checkBoxItem = view.findViewById(R.id.checkboxItem);
             holder.checkBoxItem.setVisibility(View.GONE);
 
             view.setTag(holder);
@@ -182,13 +182,13 @@ public class AdapterExpandableListPredicas extends BaseExpandableListAdapter {
 
             view = layoutInflater.inflate(R.layout.listview_item_predicas,viewGroup,false);
 
-            holder.imageViewPredicas = (ImageView) view.findViewById(R.id.imageViewPredicas);
+            holder.imageViewPredicas = view.findViewById(R.id.imageViewPredicas);
             // The group header reads the same TextView id as the child text, stored in a separate
             // holder field.
-            holder.textViewNota = (TextView) view.findViewById(R.id.TextViewPredica);
-            holder.linearLayoutItemPredicas = (LinearLayout) view.findViewById(R.id.LinearLayoutItemPredicas);
-            holder.imageButtonEditar = (ImageButton) view.findViewById(R.id.imageButtonEditarPredica);
-            holder.checkBoxItem = (CheckBox) view.findViewById(R.id.checkboxItem);
+            holder.textViewNota = view.findViewById(R.id.TextViewPredica);
+            holder.linearLayoutItemPredicas = view.findViewById(R.id.LinearLayoutItemPredicas);
+            holder.imageButtonEditar = view.findViewById(R.id.imageButtonEditarPredica);
+            holder.checkBoxItem = view.findViewById(R.id.checkboxItem);
             
             holder.textViewNota.setTextColor(mActivity.getResources().getColor(R.color.blanco));
 

@@ -65,8 +65,8 @@ public class AdapterExpandableListTipos extends BaseExpandableListAdapter{
 
 			vista = layoutInflater.inflate(R.layout.listview_item_tipos,viewGroup,false);
 
-			holder.textViewTipos = (TextView) vista.findViewById(R.id.textViewTipos);
-			holder.LinearLayoutItemTipos = (LinearLayout) vista.findViewById(R.id.LinearLayoutItemTipos);
+			holder.textViewTipos = vista.findViewById(R.id.textViewTipos);
+			holder.LinearLayoutItemTipos = vista.findViewById(R.id.LinearLayoutItemTipos);
 			// The child background and text colour are set only when the row is inflated. Recycled
 			// child rows keep them.
 			holder.LinearLayoutItemTipos.setBackgroundColor(mActivity.getResources().getColor(R.color.blanco_transparente));
@@ -151,9 +151,9 @@ public class AdapterExpandableListTipos extends BaseExpandableListAdapter{
 
 			vista = layoutInflater.inflate(R.layout.listview_item_tipos,viewGroup,false);
 
-			holder.imageViewTipos = (ImageView) vista.findViewById(R.id.imageViewTipos);
-			holder.textViewTipos = (TextView) vista.findViewById(R.id.textViewTipos);
-			holder.LinearLayoutItemTipos = (LinearLayout) vista.findViewById(R.id.LinearLayoutItemTipos);
+			holder.imageViewTipos = vista.findViewById(R.id.imageViewTipos);
+			holder.textViewTipos = vista.findViewById(R.id.textViewTipos);
+			holder.LinearLayoutItemTipos = vista.findViewById(R.id.LinearLayoutItemTipos);
 			holder.textViewTipos.setTextColor(mActivity.getResources().getColor(R.color.blanco));
 
 			vista.setTag(holder);

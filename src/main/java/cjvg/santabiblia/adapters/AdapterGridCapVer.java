@@ -42,7 +42,7 @@ public class AdapterGridCapVer extends ArrayAdapter<String> {
             // With a null root, the item layout's root layout parameters are ignored.
             convertView = layoutInflater.inflate(R.layout.gridview_item_cap_ver,null);
 
-            holder.textViewItem = (TextView) convertView.findViewById(R.id.textViewItem);
+            holder.textViewItem = convertView.findViewById(R.id.textViewItem);
             // The colour is set only at inflate time, so recycled cells keep it.
             holder.textViewItem.setTextColor(getContext().getResources().getColor(R.color.blanco));
             

@@ -43,7 +43,7 @@ public class AdapterGridLibros extends ArrayAdapter<Libros> {
 			// With a null root, the item layout's root layout parameters are ignored.
 			convertView = layoutInflater.inflate(R.layout.gridview_item,null);
 
-			holder.textViewTitulo = (TextView) convertView.findViewById(R.id.textViewItem);
+			holder.textViewTitulo = convertView.findViewById(R.id.textViewItem);
 			holder.textViewTitulo.setTextColor(getContext().getResources().getColor(R.color.blanco));
 
 			convertView.setTag(holder);

@@ -52,11 +52,11 @@ public class AdapterListMarcaLibro extends ArrayAdapter<Marcalibros> {
 
 			convertView = layoutInflater.inflate(R.layout.listview_item_marcalibro, parent, false);
 
-			holder.textView = (TextView) convertView.findViewById(R.id.textViewMarcaLibro);
+			holder.textView = convertView.findViewById(R.id.textViewMarcaLibro);
 
-			holder.textViewDate = (TextView) convertView.findViewById(R.id.textViewDate);
+			holder.textViewDate = convertView.findViewById(R.id.textViewDate);
 
-			holder.checkBoxItem = (CheckBox) convertView.findViewById(R.id.checkboxItem);
+			holder.checkBoxItem = convertView.findViewById(R.id.checkboxItem);
 
 			/*TextSize*/
 			ArrayList<Object> arrayList = new ArrayList<>();

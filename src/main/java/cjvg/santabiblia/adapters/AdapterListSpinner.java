@@ -47,7 +47,7 @@ public class AdapterListSpinner implements SpinnerAdapter{
 			// Both read the same TextView id.
 			view = layoutInflater.inflate(R.layout.spinner_item2,viewGroup,false);
 
-			holder.textView = (TextView) view.findViewById(R.id.TextViewSpinner);
+			holder.textView = view.findViewById(R.id.TextViewSpinner);
 
 			view.setTag(holder);
 
@@ -121,7 +121,7 @@ public class AdapterListSpinner implements SpinnerAdapter{
 
 			view = layoutInflater.inflate(R.layout.spinner_item,viewGroup,false);
 
-			holder.textView = (TextView) view.findViewById(R.id.TextViewSpinner);
+			holder.textView = view.findViewById(R.id.TextViewSpinner);
 
 			view.setTag(holder);
 

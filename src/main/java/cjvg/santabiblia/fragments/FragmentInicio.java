@@ -215,10 +215,10 @@ public class FragmentInicio extends Fragment implements InterfaceAlertDialog, In
             AlertDialog.Builder builder;
             builder = new AlertDialog.Builder(getActivity(),R.style.AlertDialogTheme);
             View view = LayoutInflater.from(getActivity()).inflate(R.layout.mc_menu_fav_pre, getActivity().findViewById(R.id. ConstraintLayoutMenuFavPre));
-            TextView textoTitulo =(TextView) view.findViewById(R.id.textViewTitulo);
-            TextView textoFavoritos =(TextView) view.findViewById(R.id.textViewFavPre);
-            TextView textoPredicas =(TextView) view.findViewById(R.id.textViewFavPre2);
-            ImageView imageViewFav =(ImageView) view.findViewById(R.id.imageViewFavPre);
+            TextView textoTitulo =view.findViewById(R.id.textViewTitulo);
+            TextView textoFavoritos =view.findViewById(R.id.textViewFavPre);
+            TextView textoPredicas =view.findViewById(R.id.textViewFavPre2);
+            ImageView imageViewFav =view.findViewById(R.id.imageViewFavPre);
             textoTitulo.setText(getText(R.string.menu_favoritos));
             textoFavoritos.setText(getText(R.string.crear_nuevo));
             textoPredicas.setText(getText(R.string.agregar_otro));
@@ -236,11 +236,11 @@ public class FragmentInicio extends Fragment implements InterfaceAlertDialog, In
                 AlertDialog.Builder builder2;
                 builder2 = new AlertDialog.Builder(getActivity(),R.style.AlertDialogTheme);
                 View view13 = LayoutInflater.from(getActivity()).inflate(R.layout.mc_listview_fav_pre, getActivity().findViewById(R.id. ConstraintLayoutMenuListViewFavPre));
-                TextView textViewTitulo =(TextView) view13.findViewById(R.id.textViewTitulo);
+                TextView textViewTitulo =view13.findViewById(R.id.textViewTitulo);
                 textViewTitulo.setText(getString(R.string.list_favoritos));
-                ImageView imageViewFavPre =(ImageView) view13.findViewById(R.id.imageViewFavPre);
+                ImageView imageViewFavPre =view13.findViewById(R.id.imageViewFavPre);
                 imageViewFavPre.setImageResource(R.drawable.ic_action_rating_important);
-                ListView listView =(ListView) view13.findViewById(R.id.listViewFavPre);
+                ListView listView =view13.findViewById(R.id.listViewFavPre);
                 builder2.setView(view13);
                 AlertDialog dialog2 = builder2.create();
                 if (dialog2.getWindow() != null){

@@ -88,7 +88,7 @@ public class FragmentListPredicas extends Fragment  implements InterfaceFragment
 
         adapterListVersiculosPredicas = new AdapterExpandableListPredicas(getActivity(), listPredicas, this);
 
-        expandableListView = (ExpandableListView) view.findViewById(R.id.expandableListViewPredicas);
+        expandableListView = view.findViewById(R.id.expandableListViewPredicas);
         expandableListView.setAdapter(adapterListVersiculosPredicas);
 
         // The confirmation dialog only opens if at least one predica is selected. Otherwise only
