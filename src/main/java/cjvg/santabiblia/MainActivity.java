@@ -1049,7 +1049,7 @@ public class MainActivity extends AppCompatActivity implements InterfaceMainActi
 
                 // Resets to background 1, black text and size 18, the same default the size
                 // buttons read.
-                sharedPref.putInt1("color_fondo", 1).putInt1("color_texto", getResources().getColor(R.color.negro)).putFloat1("tamano_texto", 18).apply();
+                sharedPref.putInt1("color_fondo", 1).putInt1("color_texto", getResources().getColor(R.color.negro)).putFloat1("tamano_texto", AppUtils.TEXT_SIZE).apply();
 
                 getUpdateMpager();
                 break;
@@ -1066,7 +1066,7 @@ public class MainActivity extends AppCompatActivity implements InterfaceMainActi
                 break;
             case R.id.action_grande:// aumentar tamaño del texto
 
-                float as = sharedPref.getFloat("tamano_texto", 18);
+                float as = sharedPref.getFloat("tamano_texto", AppUtils.TEXT_SIZE);
                 // Size changes in steps of 2 and only grows while below 38, so from the default 18
                 // it goes 20, 22 and so on up to 38.
                 if (as < 38) {
@@ -1076,7 +1076,7 @@ public class MainActivity extends AppCompatActivity implements InterfaceMainActi
                 break;
             case R.id.action_pequeno:// disminuir tamaño del texto
 
-                float di = sharedPref.getFloat("tamano_texto", 18);
+                float di = sharedPref.getFloat("tamano_texto", AppUtils.TEXT_SIZE);
                 // Size only shrinks while above 10, so from 18 the smallest value reached is 10.
                 if (di > 10) {
                     sharedPref.putFloat1("tamano_texto", di - 2).apply();

@@ -197,7 +197,7 @@ public class MyAds {
             public void onInterstitialShown(TappxInterstitial tappxInterstitial) {
                 // Starts the wait for the next interstitial. T_MILLIS becomes now plus
                 // CANTIDAD_SEGUNDOS, which defaults to 900 s (15 min, 900000 ms).
-                setPrefTime(secondsToMillis(sharedPref.getInt("CANTIDAD_SEGUNDOS", 900)));
+                setPrefTime(secondsToMillis(sharedPref.getInt("CANTIDAD_SEGUNDOS", AppUtils.cantSeg)));
                 AppUtils.log2("Tappx: onInterstitialShown");
             }
             @Override public void onInterstitialClicked(TappxInterstitial tappxInterstitial) { }
@@ -377,7 +377,7 @@ public class MyAds {
                 AppUtils.log2("Ironsource: Interstitial: onAdDisplayed " + levelPlayAdInfo.getAdNetwork());
                 // Same deadline as the Tappx path, so both SDKs share one timer between
                 // interstitials.
-                setPrefTime(secondsToMillis(sharedPref.getInt("CANTIDAD_SEGUNDOS", 900)));
+                setPrefTime(secondsToMillis(sharedPref.getInt("CANTIDAD_SEGUNDOS", AppUtils.cantSeg)));
             }
         });
         //Trata de cargar si tiene menos de 60 segundos de diferencia

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
+import cjvg.santabiblia.AppUtils;
 import cjvg.santabiblia.MainActivity;
 import cjvg.santabiblia.MySharedPref;
 import cjvg.santabiblia.R;
@@ -68,7 +69,7 @@ public class AdapterListVersiculos extends ArrayAdapter<Versiculos> {
             viewHolder = (ViewHolder) convertView.getTag();
         }
 
-        viewHolder.textView.setTextSize(mySharedPref.getFloat("tamano_texto",18f));
+        viewHolder.textView.setTextSize(mySharedPref.getFloat("tamano_texto",AppUtils.TEXT_SIZE));
         viewHolder.textView.setTextColor(mySharedPref.getInt("color_texto",mContext.getResources().getColor(R.color.negro)));
 
         String versiculo = arrayList.get(position).getTextoBiblico(true);

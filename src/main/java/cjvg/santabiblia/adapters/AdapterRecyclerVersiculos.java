@@ -69,7 +69,7 @@ public class AdapterRecyclerVersiculos extends RecyclerView.Adapter<AdapterRecyc
         }
 
         holder.textView.setText(Html.fromHtml(textoVersiculo));
-        holder.textView.setTextSize(sharedPref.getFloat("tamano_texto", 18f));
+        holder.textView.setTextSize(sharedPref.getFloat("tamano_texto", AppUtils.TEXT_SIZE));
         holder.textView.setTextColor(sharedPref.getInt("color_texto", mContext.getResources().getColor(R.color.negro)));
 
         // contains() relies on Versiculos.equals. The background goes on itemView, not on a child

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
+import cjvg.santabiblia.AppUtils;
 import cjvg.santabiblia.MySharedPref;
 import cjvg.santabiblia.R;
 import cjvg.santabiblia.broadcast.BroadcastActive;
@@ -82,7 +83,7 @@ public class FragmentConfiguracion extends Fragment implements InterfaceAlarma, 
         checkBoxVersiculoRapido.setChecked(sharedPref.getBoolean("VERSICULO_RAPIDO", true));
 
         //verificar tamaño de fuente
-        textViewLetra.setTextSize(sharedPref.getFloat("tamano_texto",18));
+        textViewLetra.setTextSize(sharedPref.getFloat("tamano_texto",AppUtils.TEXT_SIZE));
         //verificar estilo de fondo
         view.setBackground(res.getDrawable(sharedPref.getRPantalla()));
         //verificar color de letra
@@ -107,20 +108,20 @@ public class FragmentConfiguracion extends Fragment implements InterfaceAlarma, 
 
         });
         buttonLetraMas.setOnClickListener(view1 -> {
-            float size = sharedPref.getFloat("tamano_texto",18);
+            float size = sharedPref.getFloat("tamano_texto",AppUtils.TEXT_SIZE);
             // Size changes in steps of 2 and only grows while below 38. From the default 18 that
             // gives 20, 22 … 38, and a tap at 38 does nothing.
             if(size < 38) {
                 sharedPref.putFloat1("tamano_texto", size + 2.0f).apply();
             }
-            textViewLetra.setTextSize(sharedPref.getFloat("tamano_texto",18));
+            textViewLetra.setTextSize(sharedPref.getFloat("tamano_texto",AppUtils.TEXT_SIZE));
         });
         buttonLetraMenos.setOnClickListener(view1 -> {
-            float size = sharedPref.getFloat("tamano_texto",18);
+            float size = sharedPref.getFloat("tamano_texto",AppUtils.TEXT_SIZE);
             // Only shrinks while above 10, so from 18 the smallest reachable size is 10.
             if(size > 10)
                 sharedPref.putFloat1("tamano_texto", size - 2.0f).apply();
-            textViewLetra.setTextSize(sharedPref.getFloat("tamano_texto",18));
+            textViewLetra.setTextSize(sharedPref.getFloat("tamano_texto",AppUtils.TEXT_SIZE));
         });
 
 
@@ -147,12 +148,12 @@ public class FragmentConfiguracion extends Fragment implements InterfaceAlarma, 
             sharedPref
                     .putInt1("color_fondo",1)
                     .putInt1("color_texto",res.getColor(R.color.negro))
-                    .putFloat1("tamano_texto", 18)
+                    .putFloat1("tamano_texto", AppUtils.TEXT_SIZE)
                     .apply();
 
             view.setBackground(res.getDrawable(sharedPref.getRPantalla()));
             textViewLetra.setTextColor(res.getColor(R.color.negro));
-            textViewLetra.setTextSize(sharedPref.getFloat("tamano_texto",18));
+            textViewLetra.setTextSize(sharedPref.getFloat("tamano_texto",AppUtils.TEXT_SIZE));
         });
 
         // Toggles the stored value itself instead of reading the checkbox. Both stay in step only
@@ -222,7 +223,7 @@ public class FragmentConfiguracion extends Fragment implements InterfaceAlarma, 
         // view is set only in onCreateView. When it exists, the stored size, background and text
         // colour are re-applied so the screen matches any change made while it was not in front.
         if(view != null) {
-            textViewLetra.setTextSize(sharedPref.getFloat("tamano_texto", 18));
+            textViewLetra.setTextSize(sharedPref.getFloat("tamano_texto", AppUtils.TEXT_SIZE));
             view.setBackground(res.getDrawable(sharedPref.getRPantalla()));
             textViewLetra.setTextColor(sharedPref.getInt("color_texto", res.getColor(R.color.negro)));
             onTimeSet();

@@ -205,7 +205,7 @@ public class MyAdsJuego {
             public void onInterstitialShown(TappxInterstitial ad) {
                 // Starts the cooldown when the ad appears. With the default of 180 s, the stored
                 // time becomes now + 180000 ms.
-                setPrefTime(cSeg(sharedPref.getInt("CANTIDAD_SEGUNDOS", 180)));
+                setPrefTime(cSeg(sharedPref.getInt("CANTIDAD_SEGUNDOS", AppUtils.cantSegJuego)));
                 AppUtils.log2("Tappx: onInterstitialShown Juego");
             }
 
@@ -370,7 +370,7 @@ public class MyAdsJuego {
             public void onAdDisplayed(LevelPlayAdInfo adInfo) {
                 AppUtils.log2("Ironsource: Interstitial Juego: onAdDisplayed "+adInfo.getAdNetwork());
                 // Applies the same cooldown as the Tappx path, now + CANTIDAD_SEGUNDOS seconds.
-                setPrefTime(cSeg(sharedPref.getInt("CANTIDAD_SEGUNDOS", 180)));
+                setPrefTime(cSeg(sharedPref.getInt("CANTIDAD_SEGUNDOS", AppUtils.cantSegJuego)));
             }
         });
 

@@ -337,11 +337,11 @@ public class Utls {
                 // Subclasses and other views are skipped. The size defaults to 18 when
                 // tamano_texto was never saved.
                 if (objectArrayList.get(i).getClass() == TextView.class || objectArrayList.get(i).getClass() == AppCompatTextView.class)
-                    ((TextView) objectArrayList.get(i)).setTextSize(sharedPref.getFloat("tamano_texto", 18F));
+                    ((TextView) objectArrayList.get(i)).setTextSize(sharedPref.getFloat("tamano_texto", AppUtils.TEXT_SIZE));
                 else if (objectArrayList.get(i).getClass() == Button.class || objectArrayList.get(i).getClass() == AppCompatButton.class)
-                    ((Button) objectArrayList.get(i)).setTextSize(sharedPref.getFloat("tamano_texto", 18F));
+                    ((Button) objectArrayList.get(i)).setTextSize(sharedPref.getFloat("tamano_texto", AppUtils.TEXT_SIZE));
                 else if (objectArrayList.get(i).getClass() == EditText.class || objectArrayList.get(i).getClass() == AppCompatEditText.class)
-                    ((EditText) objectArrayList.get(i)).setTextSize(sharedPref.getFloat("tamano_texto", 18F));
+                    ((EditText) objectArrayList.get(i)).setTextSize(sharedPref.getFloat("tamano_texto", AppUtils.TEXT_SIZE));
             }
         }
     }
