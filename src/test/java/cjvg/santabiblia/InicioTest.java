@@ -58,7 +58,7 @@ import java.util.concurrent.TimeUnit;
 import cjvg.santabiblia.metodos.MenuItems;
 import cjvg.santabiblia.stubs.ServidorActualizaciones;
 
-/** Inicio, configuración, recordatorios y diálogos de la app (issue 6), desde el lanzador. */
+/** Inicio, configuración, recordatorios y diálogos de la app, desde el lanzador. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class InicioTest {
