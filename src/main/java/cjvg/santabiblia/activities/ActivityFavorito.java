@@ -50,11 +50,10 @@ public class ActivityFavorito extends AppCompatActivity {
 
         // The listener adds the system bar insets to the padding the layout was created with.
         View layoutFavorito = findViewById(R.id.linearLayoutFavorito);
-        final int padLeft = layoutFavorito.getPaddingLeft(), padTop = layoutFavorito.getPaddingTop();
-        final int padRight = layoutFavorito.getPaddingRight(), padBottom = layoutFavorito.getPaddingBottom();
+        Insets padding = Insets.of(layoutFavorito.getPaddingLeft(), layoutFavorito.getPaddingTop(), layoutFavorito.getPaddingRight(), layoutFavorito.getPaddingBottom());
         ViewCompat.setOnApplyWindowInsetsListener(layoutFavorito, (v, insets) -> {
-            Insets systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
-            v.setPadding(padLeft + systemBars.left, padTop + systemBars.top, padRight + systemBars.right, padBottom + systemBars.bottom);
+            Insets relleno = Insets.add(padding, insets.getInsets(WindowInsetsCompat.Type.systemBars()));
+            v.setPadding(relleno.left, relleno.top, relleno.right, relleno.bottom);
             return insets;
         });
         // Sets the opening slide. The closing slide is set in onPause.
