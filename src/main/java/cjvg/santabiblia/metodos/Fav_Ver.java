@@ -1,10 +1,12 @@
 package cjvg.santabiblia.metodos;
 
+import java.io.Serializable;
+
 /**
  * Link between a favorite and a Bible row. The ids are final. versiculos and libros stay null
  * until their setters are called.
  */
-public class Fav_Ver {
+public class Fav_Ver implements Serializable {
 
     private final int _id;
     private final int id_favoritos;

@@ -1,12 +1,13 @@
 package cjvg.santabiblia.metodos;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 
 /**
  * A book's fixed data from the constructor plus a working chapter. numCapitulo is separate from
  * numCapLibro and stays 0 until set.
  */
-public class Libros {
+public class Libros implements Serializable {
     private int idLibro;
     private int numCapLibro;
     private int numTestamentoLibro;

@@ -1,6 +1,8 @@
 package cjvg.santabiblia.metodos;
 
-public class Versiculos {
+import java.io.Serializable;
+
+public class Versiculos implements Serializable {
     private final int idBiblia;
     private final int numLibro;
     private final int numCapitulo;
