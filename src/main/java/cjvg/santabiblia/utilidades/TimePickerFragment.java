@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.text.format.DateFormat;
 import android.widget.TimePicker;
 
+import androidx.annotation.NonNull;
 import androidx.fragment.app.DialogFragment;
 
 import cjvg.santabiblia.MySharedPref;
@@ -41,6 +42,23 @@ public class TimePickerFragment extends DialogFragment implements TimePickerDial
         this.interfaceAlarma = interfaceAlarma;
         this.c = c;
         this.context = context;
+    }
+
+    /**
+     * Android calls this one when it recreates the open dialog, after a configuration change or a
+     * restored process. The picker then starts at the current time, nobody is notified, and the
+     * context is the one it is attached to.
+     */
+    public TimePickerFragment() {
+        this(() -> { }, Calendar.getInstance(), null);
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        if (this.context == null) {
+            this.context = context.getApplicationContext();
+        }
     }
 
     /**
