@@ -242,6 +242,16 @@ public class LecturaTest {
         ((EditText) buscar.findViewById(R.id.editTextBuscar)).setText("Señor de la mies");
         pulsar(buscar.findViewById(R.id.imageButtonBuscar));
         assertEquals("2 resultados", ((TextView) buscar.findViewById(R.id.TextViewResultadoBusqueda)).getText().toString());
+        // volver a "todo" tras elegir un libro busca otra vez en todos
+        Spinner tipo = buscar.findViewById(R.id.SpinnerTipoBusqueda);
+        tipo.setSelection(2);
+        idle();
+        ((Spinner) buscar.findViewById(R.id.SpinnerLibroBusqueda)).setSelection(4); // Juan
+        idle();
+        tipo.setSelection(0);
+        idle();
+        pulsar(buscar.findViewById(R.id.imageButtonBuscar));
+        assertEquals("2 resultados", ((TextView) buscar.findViewById(R.id.TextViewResultadoBusqueda)).getText().toString());
         ((EditText) buscar.findViewById(R.id.editTextBuscar)).setText("tal manera amó Dios");
         ((Spinner) buscar.findViewById(R.id.SpinnerTipoBusqueda)).setSelection(2);
         idle();
@@ -256,6 +266,11 @@ public class LecturaTest {
         assertEquals("Juan", titulo());
         assertEquals("Capítulo 3", tab());
         assertTrue(versiculo(0).getText().toString().startsWith("16 " + JUAN_3_16));
+        // la actividad se rehace antes de que la búsqueda termine
+        menu(8);
+        pagina().findViewById(R.id.imageButtonBuscar).performClick();
+        App.controlador.recreate();
+        idle();
     }
 
     @Test

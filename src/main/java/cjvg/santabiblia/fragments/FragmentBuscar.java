@@ -127,6 +127,7 @@ public class FragmentBuscar extends Fragment implements InterfaceFragmentBusqued
                 switch (position) {
                     case 0:
                         numTestamento = 0;
+                        numLibro = 0;
                         spinnerLibroBusqueda.setVisibility(View.GONE);
                         imageButtonMore.setVisibility(View.GONE);
                         break;
@@ -235,6 +236,10 @@ public class FragmentBuscar extends Fragment implements InterfaceFragmentBusqued
 
         @Override
         protected void onPostExecute(Void aVoid) {
+            // The view was torn down while searching, and the dialog's window with it.
+            if (!isAdded()) {
+                return;
+            }
             // Runs after every search, so a blank query also empties the list.
             RefrescarListaBusqueda(arrayListB);
             String cadena = "";
