@@ -45,9 +45,8 @@ public class TimePickerFragment extends DialogFragment implements TimePickerDial
     }
 
     /**
-     * Android calls this one when it recreates the open dialog, after a configuration change or a
-     * restored process. The picker then starts at the current time, nobody is notified, and the
-     * context is the one it is attached to.
+     * Constructor que usa Android al recrear el diálogo abierto (cambio de configuración o proceso
+     * restaurado): empieza en la hora actual, no avisa a nadie y toma el contexto al que se une.
      */
     public TimePickerFragment() {
         this(() -> { }, Calendar.getInstance(), null);
